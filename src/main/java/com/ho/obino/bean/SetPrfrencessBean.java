@@ -1,0 +1,7 @@
+package com.ho.obino.bean;
+
+/**
+ * Adds nothing to PrfrencessBean. It has the same fields and accessors.
+ */
+public class SetPrfrencessBean extends PrfrencessBean {
+}

@@ -1,0 +1,336 @@
+package com.ho.obino.ds.db;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Holds fixed seed rows for the master_synonym table. Each row ties one synonym name to a food
+ * through master_data_id, so several names can map to the same food.
+ */
+public class FoodSynonymCacheMaster {
+
+    // Inserts a batch of food synonym rows into the master_synonym table.
+    private void makeInsert24(SQLiteDatabase db) {
+        // One ContentValues is reused for every row. Each row sets the same four columns, so every
+        // insert carries exactly those keys.
+        ContentValues values = new ContentValues();
+        // Clearing before each row stops a column from one row carrying into the next if a later
+        // row ever sets fewer keys. On this fresh object the first clear has nothing to remove.
+        values.clear();
+        // syn_id rises by one per row, from 1151 here to 1200 at the end of this batch, with no
+        // gaps or repeats.
+        values.put("syn_id", 1151);
+        // Consecutive rows share a master_data_id when they are alternate names of one food. For
+        // example, 1391 is used by syn_id 1159 through 1162.
+        values.put("master_data_id", 1390);
+        // Every synonym of one master_data_id carries the same score, not a score of its own. All
+        // four rows for 1391 use 8358, and both rows for 1396 use 12852. When adding a name to an
+        // existing food, give it that food's score.
+        values.put("popularity_score", 3210);
+        values.put("syn_name", "Palakura Pappu");
+        // SQLiteDatabase.insert signals failure by returning -1 instead of throwing, and the
+        // result is not read here. A rejected row is skipped and the rest of the batch still runs.
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1152);
+        values.put("master_data_id", 4978);
+        values.put("popularity_score", 91);
+        values.put("syn_name", "Dal With Methi");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1153);
+        values.put("master_data_id", 4978);
+        values.put("popularity_score", 91);
+        values.put("syn_name", "Methi Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1154);
+        values.put("master_data_id", 3018);
+        values.put("popularity_score", 234);
+        values.put("syn_name", "Dhabey Di Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1155);
+        values.put("master_data_id", 4877);
+        values.put("popularity_score", 26);
+        values.put("syn_name", "Dhansak");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1156);
+        values.put("master_data_id", 5308);
+        values.put("popularity_score", 1);
+        values.put("syn_name", "Drumstick Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1157);
+        values.put("master_data_id", 3019);
+        values.put("popularity_score", 287);
+        values.put("syn_name", "Gongura Pappu");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1158);
+        values.put("master_data_id", 3019);
+        values.put("popularity_score", 287);
+        values.put("syn_name", "Ambaadi Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1159);
+        values.put("master_data_id", 1391);
+        values.put("popularity_score", 8358);
+        values.put("syn_name", "Green Moong Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1160);
+        values.put("master_data_id", 1391);
+        values.put("popularity_score", 8358);
+        values.put("syn_name", "Sabut Moong Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1161);
+        values.put("master_data_id", 1391);
+        values.put("popularity_score", 8358);
+        values.put("syn_name", "Grina Muga Vheli");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1162);
+        values.put("master_data_id", 1391);
+        values.put("popularity_score", 8358);
+        values.put("syn_name", "Pachai Parupu");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1163);
+        values.put("master_data_id", 3020);
+        values.put("popularity_score", 201);
+        values.put("syn_name", "Green Tomato Pappu");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1164);
+        values.put("master_data_id", 1392);
+        values.put("popularity_score", 5837);
+        values.put("syn_name", "Kaali Urad Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1165);
+        values.put("master_data_id", 1392);
+        values.put("popularity_score", 5837);
+        values.put("syn_name", "Kali Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1166);
+        values.put("master_data_id", 1392);
+        values.put("popularity_score", 5837);
+        values.put("syn_name", "Ulutham paruppu");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1167);
+        values.put("master_data_id", 1392);
+        values.put("popularity_score", 5837);
+        values.put("syn_name", "Chhilkewali Urad Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1168);
+        values.put("master_data_id", 1393);
+        values.put("popularity_score", 175);
+        values.put("syn_name", "Kabuli Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1169);
+        values.put("master_data_id", 3021);
+        values.put("popularity_score", 4325);
+        values.put("syn_name", "Yellow Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1170);
+        values.put("master_data_id", 3021);
+        values.put("popularity_score", 4325);
+        values.put("syn_name", "Kathi Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1171);
+        values.put("master_data_id", 3021);
+        values.put("popularity_score", 4325);
+        values.put("syn_name", "Lachko Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1172);
+        values.put("master_data_id", 1394);
+        values.put("popularity_score", 436);
+        values.put("syn_name", "Lobia Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1173);
+        values.put("master_data_id", 1394);
+        values.put("popularity_score", 436);
+        values.put("syn_name", "Barboti Kolai");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1174);
+        values.put("master_data_id", 1394);
+        values.put("popularity_score", 436);
+        values.put("syn_name", "Vella Payaru");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1175);
+        values.put("master_data_id", 1394);
+        values.put("popularity_score", 436);
+        values.put("syn_name", "Guggulu");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1176);
+        values.put("master_data_id", 3022);
+        values.put("popularity_score", 53);
+        values.put("syn_name", "Maharani Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1177);
+        values.put("master_data_id", 4298);
+        values.put("popularity_score", 2455);
+        values.put("syn_name", "Mango Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1178);
+        values.put("master_data_id", 4298);
+        values.put("popularity_score", 2455);
+        values.put("syn_name", "Kairi Wali Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1179);
+        values.put("master_data_id", 3023);
+        values.put("popularity_score", 542);
+        values.put("syn_name", "Masala Masoor Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1180);
+        values.put("master_data_id", 1396);
+        values.put("popularity_score", 12852);
+        values.put("syn_name", "Masoor Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1181);
+        values.put("master_data_id", 1396);
+        values.put("popularity_score", 12852);
+        values.put("syn_name", "Malka Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        // "Masoor Dal Fry" uses master_data_id 4758, not 1396, so it is a separate food with its
+        // own score of 203 even though its name contains "Masoor Dal".
+        values.put("syn_id", 1182);
+        values.put("master_data_id", 4758);
+        values.put("popularity_score", 203);
+        values.put("syn_name", "Masoor Dal Fry");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1183);
+        values.put("master_data_id", 1397);
+        values.put("popularity_score", 131);
+        values.put("syn_name", "Methi Masoor Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1184);
+        values.put("master_data_id", 1397);
+        values.put("popularity_score", 131);
+        values.put("syn_name", "Methi Lal Masura");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1185);
+        values.put("master_data_id", 1397);
+        values.put("popularity_score", 131);
+        values.put("syn_name", "Menthya Kempu Masura Mvare");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1186);
+        values.put("master_data_id", 1397);
+        values.put("popularity_score", 131);
+        values.put("syn_name", "Venthayam Chikappu Paruppu");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1187);
+        values.put("master_data_id", 4599);
+        values.put("popularity_score", 180);
+        values.put("syn_name", "Mix Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1188);
+        values.put("master_data_id", 4599);
+        values.put("popularity_score", 180);
+        values.put("syn_name", "Mix Dal Masala");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1189);
+        values.put("master_data_id", 1398);
+        values.put("popularity_score", 7411);
+        values.put("syn_name", "Chana And Moong Mixed Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1190);
+        values.put("master_data_id", 1398);
+        values.put("popularity_score", 7411);
+        values.put("syn_name", "Katachi Amti");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1191);
+        values.put("master_data_id", 1398);
+        values.put("popularity_score", 7411);
+        values.put("syn_name", "Canaparuppu And Paciparuppu");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        // "Mixed Dal" belongs to master_data_id 1398, while the near-identical "Mix Dal" above
+        // belongs to 4599. Similar names do not mean the same food, so match on master_data_id.
+        values.put("syn_id", 1192);
+        values.put("master_data_id", 1398);
+        values.put("popularity_score", 7411);
+        values.put("syn_name", "Mixed Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1193);
+        values.put("master_data_id", 3024);
+        values.put("popularity_score", 122);
+        values.put("syn_name", "Moong Mooli Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1194);
+        values.put("master_data_id", 3024);
+        values.put("popularity_score", 122);
+        values.put("syn_name", "Radish Lentil");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1195);
+        values.put("master_data_id", 1399);
+        values.put("popularity_score", 1054);
+        values.put("syn_name", "Moong Aur Lauki Ki Dal");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1196);
+        values.put("master_data_id", 1399);
+        values.put("popularity_score", 1054);
+        values.put("syn_name", "Masura Bhopala");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1197);
+        values.put("master_data_id", 1399);
+        values.put("popularity_score", 1054);
+        values.put("syn_name", "Moong Tumbadi");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1198);
+        values.put("master_data_id", 3025);
+        values.put("popularity_score", 28);
+        values.put("syn_name", "Osaman");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 1199);
+        values.put("master_data_id", 3025);
+        values.put("popularity_score", 28);
+        values.put("syn_name", "Katt");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        // This single row for 1401 closes the batch. master_data_id values are not contiguous:
+        // 1400 never appears in these rows, and unrelated ranges such as 3018 and 4978 are mixed
+        // in.
+        values.put("syn_id", 1200);
+        values.put("master_data_id", 1401);
+        values.put("popularity_score", 388);
+        values.put("syn_name", "Palak Moong Dal");
+        db.insert("master_synonym", null, values);
+    }
+}

@@ -1,0 +1,336 @@
+package com.ho.obino.ds.db;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Seed rows for the master_synonym table, written as inserts of fixed values. Each row links one
+ * display name to a master_data_id.
+ */
+public class FoodSynonymCacheMaster {
+
+	/**
+	 * Inserts fifty fixed rows into master_synonym through the given handle. No transaction is
+	 * opened here, so each insert commits on its own unless the caller already holds one on db.
+	 */
+	private void makeInsert66(SQLiteDatabase db){
+		// One ContentValues object is reused for every row, and only its contents change between
+		// inserts.
+		ContentValues cv = new ContentValues();
+		cv.clear();
+		// Every row sets the same four columns. The syn_id values run from 3256 to 3305 with no
+		// gaps and no repeats, one per row.
+		cv.put("syn_id", 3256);
+		cv.put("master_data_id", 1872);
+		cv.put("popularity_score", 646);
+		cv.put("syn_name", "Alapagoda");
+		// SQLiteDatabase.insert reports a failed row by returning -1 rather than throwing. That
+		// result is ignored here, so a rejected row is dropped without notice and the later
+		// inserts still run.
+		db.insert("master_synonym", null, cv);
+		// Clearing before every row stops a column from the previous row carrying into the next
+		// one if a later row leaves that column out.
+		cv.clear();
+		cv.put("syn_id", 3257);
+		cv.put("master_data_id", 5086);
+		cv.put("popularity_score", 287);
+		cv.put("syn_name", "Plum Cake");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3258);
+		cv.put("master_data_id", 5483);
+		cv.put("popularity_score", 5);
+		cv.put("syn_name", "Podalanga Egg Podimas");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3259);
+		cv.put("master_data_id", 3480);
+		cv.put("popularity_score", 710);
+		cv.put("syn_name", "Chutney Podi");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3260);
+		cv.put("master_data_id", 3481);
+		cv.put("popularity_score", 108);
+		cv.put("syn_name", "Ellu Podi");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		// Several synonyms share one master_data_id, and every synonym of the same id carries the
+		// same popularity_score. For example, 3481 has three names that are all at 108, and 3483
+		// has four names that are all at 241. A name added for an existing id keeps that pairing
+		// only if it repeats the score.
+		cv.put("syn_id", 3261);
+		cv.put("master_data_id", 3481);
+		cv.put("popularity_score", 108);
+		cv.put("syn_name", "Sesame Seeds Podi");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3262);
+		cv.put("master_data_id", 3481);
+		cv.put("popularity_score", 108);
+		cv.put("syn_name", "Sesame Seed Powder");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3263);
+		cv.put("master_data_id", 3482);
+		cv.put("popularity_score", 124);
+		cv.put("syn_name", "Garlic Podi");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3264);
+		cv.put("master_data_id", 1530);
+		cv.put("popularity_score", 1153);
+		cv.put("syn_name", "Idli Podi");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3265);
+		cv.put("master_data_id", 3483);
+		cv.put("popularity_score", 241);
+		cv.put("syn_name", "Karivpilai Podi");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3266);
+		cv.put("master_data_id", 3483);
+		cv.put("popularity_score", 241);
+		cv.put("syn_name", "Curry Leaves Podi");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3267);
+		cv.put("master_data_id", 3483);
+		cv.put("popularity_score", 241);
+		cv.put("syn_name", "Curry Leaves Powder");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3268);
+		cv.put("master_data_id", 3483);
+		cv.put("popularity_score", 241);
+		cv.put("syn_name", "Karivaepaku Podi");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3269);
+		cv.put("master_data_id", 3484);
+		cv.put("popularity_score", 343);
+		cv.put("syn_name", "Kulith Podi");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3270);
+		cv.put("master_data_id", 3484);
+		cv.put("popularity_score", 343);
+		cv.put("syn_name", "Horse Gram Podi");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3271);
+		cv.put("master_data_id", 3485);
+		cv.put("popularity_score", 91);
+		cv.put("syn_name", "Malaga Podi");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3272);
+		cv.put("master_data_id", 3485);
+		cv.put("popularity_score", 91);
+		cv.put("syn_name", "Spicy Lentil powder");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3273);
+		cv.put("master_data_id", 3485);
+		cv.put("popularity_score", 91);
+		cv.put("syn_name", "Spicy Lentil podi");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3274);
+		cv.put("master_data_id", 1873);
+		// This is the highest score in the batch. Both names for master 1873 rank at 18834, well
+		// above the next highest, 8485 for master 1877.
+		cv.put("popularity_score", 18834);
+		cv.put("syn_name", "Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3275);
+		cv.put("master_data_id", 1873);
+		cv.put("popularity_score", 18834);
+		cv.put("syn_name", "Aval Upma");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3276);
+		cv.put("master_data_id", 3486);
+		cv.put("popularity_score", 968);
+		cv.put("syn_name", "Baked Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3277);
+		cv.put("master_data_id", 1874);
+		cv.put("popularity_score", 4375);
+		cv.put("syn_name", "Potato Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3278);
+		cv.put("master_data_id", 1874);
+		cv.put("popularity_score", 4375);
+		cv.put("syn_name", "Batata Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3279);
+		cv.put("master_data_id", 4532);
+		cv.put("popularity_score", 98);
+		cv.put("syn_name", "Brown Rice Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3280);
+		cv.put("master_data_id", 3487);
+		cv.put("popularity_score", 716);
+		cv.put("syn_name", "Chapati Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3281);
+		cv.put("master_data_id", 3487);
+		cv.put("popularity_score", 716);
+		cv.put("syn_name", "Chapati Cha Chura");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3282);
+		cv.put("master_data_id", 3487);
+		cv.put("popularity_score", 716);
+		cv.put("syn_name", "Roti Ka Tikha Churma");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3283);
+		cv.put("master_data_id", 1875);
+		cv.put("popularity_score", 1148);
+		cv.put("syn_name", "Gojju Avalakki");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3284);
+		cv.put("master_data_id", 1875);
+		cv.put("popularity_score", 1148);
+		cv.put("syn_name", "Tangy Spiced Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3285);
+		cv.put("master_data_id", 4681);
+		cv.put("popularity_score", 1469);
+		cv.put("syn_name", "Onion Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3286);
+		cv.put("master_data_id", 4681);
+		cv.put("popularity_score", 1469);
+		cv.put("syn_name", "Pyaz Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3287);
+		cv.put("master_data_id", 4681);
+		cv.put("popularity_score", 1469);
+		cv.put("syn_name", "Kande Pohe");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		// A score of 0 is stored as is. Master 5484 gets four names, syn_id 3288 to 3291, and each
+		// has score 0.
+		cv.put("syn_id", 3288);
+		cv.put("master_data_id", 5484);
+		cv.put("popularity_score", 0);
+		cv.put("syn_name", "Peas Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3289);
+		cv.put("master_data_id", 5484);
+		cv.put("popularity_score", 0);
+		cv.put("syn_name", "Poha With Peas");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3290);
+		cv.put("master_data_id", 5484);
+		cv.put("popularity_score", 0);
+		cv.put("syn_name", "Green Peas Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3291);
+		cv.put("master_data_id", 5484);
+		cv.put("popularity_score", 0);
+		cv.put("syn_name", "Matar Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3292);
+		cv.put("master_data_id", 5485);
+		cv.put("popularity_score", 1);
+		cv.put("syn_name", "Poha With Chana Dal");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3293);
+		cv.put("master_data_id", 5485);
+		cv.put("popularity_score", 1);
+		cv.put("syn_name", "Chana Dal Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3294);
+		cv.put("master_data_id", 5138);
+		cv.put("popularity_score", 1009);
+		cv.put("syn_name", "Vegetable Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3295);
+		cv.put("master_data_id", 4349);
+		cv.put("popularity_score", 747);
+		cv.put("syn_name", "Vegetable Sprouts Poha");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3296);
+		cv.put("master_data_id", 1877);
+		cv.put("popularity_score", 8485);
+		cv.put("syn_name", "Pomegranate");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3297);
+		cv.put("master_data_id", 1877);
+		cv.put("popularity_score", 8485);
+		cv.put("syn_name", "Anar");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3298);
+		cv.put("master_data_id", 1877);
+		cv.put("popularity_score", 8485);
+		cv.put("syn_name", "Dalimb");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3299);
+		cv.put("master_data_id", 1877);
+		cv.put("popularity_score", 8485);
+		cv.put("syn_name", "Dalamb");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3300);
+		cv.put("master_data_id", 1877);
+		cv.put("popularity_score", 8485);
+		cv.put("syn_name", "Mathalam Pazham");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3301);
+		cv.put("master_data_id", 5486);
+		cv.put("popularity_score", 1);
+		cv.put("syn_name", "Kara Pongal");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3302);
+		cv.put("master_data_id", 5486);
+		cv.put("popularity_score", 1);
+		cv.put("syn_name", "Spicy Pongal");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3303);
+		cv.put("master_data_id", 3488);
+		cv.put("popularity_score", 2036);
+		cv.put("syn_name", "Katte Pongali");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3304);
+		cv.put("master_data_id", 3488);
+		cv.put("popularity_score", 2036);
+		cv.put("syn_name", "Ghee Pongal");
+		db.insert("master_synonym", null, cv);
+		cv.clear();
+		cv.put("syn_id", 3305);
+		cv.put("master_data_id", 3488);
+		cv.put("popularity_score", 2036);
+		cv.put("syn_name", "Nei Pongal");
+		db.insert("master_synonym", null, cv);
+	}
+}

@@ -1,0 +1,336 @@
+package com.ho.obino.ds.db;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Holds hard-coded rows for the master_synonym table. makeInsert68 is private, so only code inside
+ * this class can run it.
+ */
+public class FoodSynonymCacheMaster {
+    // Inserts a batch of food synonym rows into the master_synonym table.
+    private void makeInsert68(SQLiteDatabase db) {
+        // One ContentValues object is reused for all fifty rows. The clear() before each row stops
+        // a column set for the previous row from carrying into the next one if a row ever sets
+        // fewer columns.
+        ContentValues cv = new ContentValues();
+        // This first clear() acts on an object that is already empty. It keeps every row block the
+        // same shape, so a block can be moved or removed as a unit.
+        cv.clear();
+        // syn_id rises by one per row, from 3356 to 3405, which gives fifty rows with no repeated
+        // id.
+        cv.put("syn_id", 3356);
+        cv.put("master_data_id", 1900);
+        cv.put("popularity_score", 93);
+        cv.put("syn_name", "Mashed Potato With Skim Milk");
+        // insert() returns the new row id, or -1 if SQLite rejects the row, and does not throw on
+        // a constraint conflict. The result is ignored here, so a rejected row is skipped and the
+        // rest of the batch still goes in. No transaction is opened in this method, so each insert
+        // commits on its own unless the caller has already begun one.
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3357);
+        cv.put("master_data_id", 1898);
+        cv.put("popularity_score", 62);
+        cv.put("syn_name", "Mashed Potato With Whole Milk");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3358);
+        cv.put("master_data_id", 1901);
+        cv.put("popularity_score", 335);
+        cv.put("syn_name", "Fat & Cholesterol Free Pound Cake");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3359);
+        cv.put("master_data_id", 1902);
+        cv.put("popularity_score", 612);
+        cv.put("syn_name", "South Indian Style Prawn Curry");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3360);
+        cv.put("master_data_id", 1903);
+        cv.put("popularity_score", 72);
+        cv.put("syn_name", "Prawn Mango Curry");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        // Every synonym of the same master_data_id carries the same popularity_score in this
+        // batch. For example, 1903 has 72 on both rows and 5038 has 2504 on all four. Changing the
+        // score on one of these rows leaves its siblings with the old value.
+        cv.put("syn_id", 3361);
+        cv.put("master_data_id", 1903);
+        cv.put("popularity_score", 72);
+        cv.put("syn_name", "Chemmeen Manga Curry");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3362);
+        cv.put("master_data_id", 1904);
+        cv.put("popularity_score", 266);
+        cv.put("syn_name", "Prawns Chilli Fry");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3363);
+        cv.put("master_data_id", 1905);
+        cv.put("popularity_score", 843);
+        cv.put("syn_name", "Prawns Fry");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3364);
+        cv.put("master_data_id", 1905);
+        cv.put("popularity_score", 843);
+        cv.put("syn_name", "Chemmeen Varuthathu");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        // master_data_id does not follow syn_id order. Here 5491 sits between 1905 and 3492, so
+        // the insert order does not sort the rows by food.
+        cv.put("syn_id", 3365);
+        cv.put("master_data_id", 5491);
+        // A popularity_score of 0 is written as a real value rather than left out. Rows 3365 and
+        // 3404 both carry it.
+        cv.put("popularity_score", 0);
+        cv.put("syn_name", "Prawns Xacuti");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3366);
+        cv.put("master_data_id", 3492);
+        cv.put("popularity_score", 555);
+        cv.put("syn_name", "Prunes");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3367);
+        cv.put("master_data_id", 3492);
+        cv.put("popularity_score", 555);
+        cv.put("syn_name", "Japanese Plum");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3368);
+        cv.put("master_data_id", 4544);
+        cv.put("popularity_score", 263);
+        cv.put("syn_name", "Psyllium Husk Powder");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3369);
+        cv.put("master_data_id", 5492);
+        cv.put("popularity_score", 4);
+        cv.put("syn_name", "Pudina Murg");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3370);
+        cv.put("master_data_id", 5492);
+        cv.put("popularity_score", 4);
+        cv.put("syn_name", "Minty Chicken");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3371);
+        cv.put("master_data_id", 3493);
+        cv.put("popularity_score", 82);
+        cv.put("syn_name", "Cheese Puff");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3372);
+        cv.put("master_data_id", 1280);
+        cv.put("popularity_score", 586);
+        cv.put("syn_name", "Chicken Puff");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3373);
+        cv.put("master_data_id", 1443);
+        cv.put("popularity_score", 857);
+        cv.put("syn_name", "Egg Puff");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3374);
+        cv.put("master_data_id", 1829);
+        cv.put("popularity_score", 189);
+        cv.put("syn_name", "Puff Pastry");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3375);
+        cv.put("master_data_id", 3495);
+        cv.put("popularity_score", 1248);
+        cv.put("syn_name", "Vegetable Puff");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3376);
+        cv.put("master_data_id", 3496);
+        cv.put("popularity_score", 84);
+        cv.put("syn_name", "Vegetable Curry Puff");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        // A food can have any number of synonym rows. 5038 gets four, from 3377 to 3380, and each
+        // of them is a separate insert with its own syn_id.
+        cv.put("syn_id", 3377);
+        cv.put("master_data_id", 5038);
+        cv.put("popularity_score", 2504);
+        cv.put("syn_name", "Puffed Rice");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3378);
+        cv.put("master_data_id", 5038);
+        cv.put("popularity_score", 2504);
+        cv.put("syn_name", "Muri");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3379);
+        cv.put("master_data_id", 5038);
+        cv.put("popularity_score", 2504);
+        cv.put("syn_name", "Murmure");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3380);
+        cv.put("master_data_id", 5038);
+        cv.put("popularity_score", 2504);
+        cv.put("syn_name", "Kurmure");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3381);
+        cv.put("master_data_id", 5493);
+        cv.put("popularity_score", 2);
+        cv.put("syn_name", "Barley Black Beans Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3382);
+        cv.put("master_data_id", 5493);
+        cv.put("popularity_score", 2);
+        cv.put("syn_name", "Black Bean Barley Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3383);
+        cv.put("master_data_id", 5494);
+        cv.put("popularity_score", 2);
+        cv.put("syn_name", "Brown Rice Chana Dal Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3384);
+        cv.put("master_data_id", 5494);
+        cv.put("popularity_score", 2);
+        cv.put("syn_name", "Chana Dal Brown Rice Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3385);
+        cv.put("master_data_id", 5495);
+        cv.put("popularity_score", 1);
+        cv.put("syn_name", "Brown Rice Chicken Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3386);
+        cv.put("master_data_id", 5496);
+        cv.put("popularity_score", 1);
+        cv.put("syn_name", "Brown Rice Egg Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3387);
+        cv.put("master_data_id", 5497);
+        cv.put("popularity_score", 1);
+        cv.put("syn_name", "Brown Rice Prawns Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3388);
+        cv.put("master_data_id", 5497);
+        cv.put("popularity_score", 1);
+        cv.put("syn_name", "Prawns Brown Rice Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3389);
+        cv.put("master_data_id", 4910);
+        cv.put("popularity_score", 5);
+        cv.put("syn_name", "Tava Brown Rice Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3390);
+        cv.put("master_data_id", 5498);
+        cv.put("popularity_score", 1);
+        cv.put("syn_name", "Brown Rice Veg Yakhni Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3391);
+        cv.put("master_data_id", 5498);
+        cv.put("popularity_score", 1);
+        cv.put("syn_name", "Brown Rice Yakhni Veg Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3392);
+        cv.put("master_data_id", 5499);
+        cv.put("popularity_score", 4);
+        cv.put("syn_name", "Brown Rice Yakhni Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3393);
+        cv.put("master_data_id", 5500);
+        cv.put("popularity_score", 1);
+        cv.put("syn_name", "Cabbage Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3394);
+        cv.put("master_data_id", 5500);
+        cv.put("popularity_score", 1);
+        cv.put("syn_name", "Patta Gobhi Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3395);
+        cv.put("master_data_id", 5501);
+        cv.put("popularity_score", 1);
+        cv.put("syn_name", "Chana Dal Chicken Brown Rice Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3396);
+        cv.put("master_data_id", 5501);
+        cv.put("popularity_score", 1);
+        cv.put("syn_name", "Chicken Chana Dal Brown Rice Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3397);
+        cv.put("master_data_id", 5502);
+        cv.put("popularity_score", 9);
+        cv.put("syn_name", "Chana Dal Chicken Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3398);
+        cv.put("master_data_id", 5502);
+        cv.put("popularity_score", 9);
+        cv.put("syn_name", "Chicken Chana Dal Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3399);
+        cv.put("master_data_id", 5503);
+        cv.put("popularity_score", 23);
+        cv.put("syn_name", "Chana Dal Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3400);
+        cv.put("master_data_id", 5504);
+        cv.put("popularity_score", 10);
+        cv.put("syn_name", "Chicken Mushroom Spinach Brown Rice Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3401);
+        cv.put("master_data_id", 5504);
+        cv.put("popularity_score", 10);
+        cv.put("syn_name", "Chicken Khumb Palak Brown Rice Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3402);
+        cv.put("master_data_id", 5505);
+        cv.put("popularity_score", 1);
+        cv.put("syn_name", "Chicken Mushroom Spinach Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3403);
+        cv.put("master_data_id", 5505);
+        cv.put("popularity_score", 1);
+        cv.put("syn_name", "Chicken Khumb Palak Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3404);
+        cv.put("master_data_id", 5506);
+        cv.put("popularity_score", 0);
+        cv.put("syn_name", "Chicken Pulao");
+        db.insert("master_synonym", null, cv);
+        cv.clear();
+        cv.put("syn_id", 3405);
+        cv.put("master_data_id", 1865);
+        cv.put("popularity_score", 25);
+        cv.put("syn_name", "Chicken Tikka Brown Rice Pulao");
+        db.insert("master_synonym", null, cv);
+    }
+
+}

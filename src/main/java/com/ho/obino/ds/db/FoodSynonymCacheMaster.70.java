@@ -1,0 +1,336 @@
+package com.ho.obino.ds.db;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Seed rows for master_synonym. Each row maps one syn_name to a master_data_id, and several names
+ * may share one master_data_id.
+ */
+public class FoodSynonymCacheMaster  {
+
+
+    // Inserts a batch of synonym rows into the master_synonym table.
+    private void makeInsert70(SQLiteDatabase db) {
+        // One ContentValues is reused for all 50 rows. Every row sets the same four columns, so
+        // each put overwrites the previous row's value. The clear() before each row keeps a row
+        // that sets fewer columns from inheriting values left over from the one before it.
+        ContentValues values = new ContentValues();
+        // No transaction is begun here. Unless the caller has one open, each insert commits on its
+        // own, and a failure partway through leaves the earlier rows in place.
+        values.clear();
+        // syn_id runs from 3456 to 3505 with no gaps, 50 rows in all. A row appended to this batch
+        // would keep the run contiguous by taking 3506.
+        values.put("syn_id", 3456);
+        values.put("master_data_id", 5522);
+        // Within this batch, every row with the same master_data_id carries the same
+        // popularity_score. For example, all five rows for 1912 carry 2541. A new synonym for a
+        // master_data_id already listed here keeps that pairing only if it copies the score.
+        values.put("popularity_score", 1);
+        values.put("syn_name", "Yakhni Pulao");
+        // SQLiteDatabase.insert returns -1 for a rejected row instead of throwing. That result is
+        // ignored here, so a failed row leaves no trace and the rows after it are still inserted.
+        db.insert("master_synonym", null, values);
+        values.clear();
+        // syn_id and master_data_id are separate number ranges that overlap. Here 3457 and 3458
+        // point at master_data_id 3504, while syn_id 3504 further down is a different row.
+        values.put("syn_id", 3457);
+        values.put("master_data_id", 3504);
+        values.put("popularity_score", 382);
+        values.put("syn_name", "Pulse Appe");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3458);
+        values.put("master_data_id", 3504);
+        values.put("popularity_score", 382);
+        values.put("syn_name", "Appe");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3459);
+        values.put("master_data_id", 3505);
+        values.put("popularity_score", 56);
+        values.put("syn_name", "Pummelo");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3460);
+        values.put("master_data_id", 3505);
+        values.put("popularity_score", 56);
+        values.put("syn_name", "Shaddock");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3461);
+        values.put("master_data_id", 3505);
+        values.put("popularity_score", 56);
+        values.put("syn_name", "Papnus");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3462);
+        values.put("master_data_id", 3505);
+        values.put("popularity_score", 56);
+        values.put("syn_name", "Bombilimas");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3463);
+        values.put("master_data_id", 2056);
+        values.put("popularity_score", 419);
+        values.put("syn_name", "Pumpkin Seeds");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3464);
+        values.put("master_data_id", 2056);
+        values.put("popularity_score", 419);
+        values.put("syn_name", "Kaddu Ka Bija");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3465);
+        values.put("master_data_id", 2056);
+        values.put("popularity_score", 419);
+        values.put("syn_name", "Lal Bhoplya Chi Bi");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3466);
+        values.put("master_data_id", 1909);
+        values.put("popularity_score", 1377);
+        values.put("syn_name", "Puran Poli");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3467);
+        values.put("master_data_id", 1909);
+        values.put("popularity_score", 1377);
+        values.put("syn_name", "Sweet Flat Bread");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3468);
+        values.put("master_data_id", 5523);
+        values.put("popularity_score", 2);
+        values.put("syn_name", "Faraali Puran Poli");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3469);
+        values.put("master_data_id", 3507);
+        values.put("popularity_score", 42);
+        values.put("syn_name", "Sweet Potato Puran Poli");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3470);
+        values.put("master_data_id", 3507);
+        values.put("popularity_score", 42);
+        values.put("syn_name", "Ratalu Poli");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3471);
+        values.put("master_data_id", 1910);
+        values.put("popularity_score", 2423);
+        values.put("syn_name", "Puttu");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3472);
+        values.put("master_data_id", 1910);
+        values.put("popularity_score", 2423);
+        values.put("syn_name", "Chiratta Puttu");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3473);
+        values.put("master_data_id", 4999);
+        values.put("popularity_score", 270);
+        values.put("syn_name", "Puttu With Kadala Curry");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3474);
+        values.put("master_data_id", 2007);
+        values.put("popularity_score", 911);
+        values.put("syn_name", "Spring Onion");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3475);
+        values.put("master_data_id", 2007);
+        values.put("popularity_score", 911);
+        values.put("syn_name", "Pyas Ke Patte");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3476);
+        values.put("master_data_id", 2007);
+        values.put("popularity_score", 911);
+        values.put("syn_name", "Dhonda Kaaya");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3477);
+        values.put("master_data_id", 2007);
+        values.put("popularity_score", 911);
+        values.put("syn_name", "Inappuntu");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        // master_data_id 2007 has six synonyms in this batch, syn_id 3474 to 3479, all with
+        // popularity_score 911.
+        values.put("syn_id", 3478);
+        values.put("master_data_id", 2007);
+        values.put("popularity_score", 911);
+        values.put("syn_name", "Onion Leaves");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3479);
+        values.put("master_data_id", 2007);
+        values.put("popularity_score", 911);
+        values.put("syn_name", "Kandya Chi Paat");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3480);
+        values.put("master_data_id", 4571);
+        values.put("popularity_score", 7);
+        values.put("syn_name", "Queso Fresco");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3481);
+        values.put("master_data_id", 5180);
+        values.put("popularity_score", 4);
+        // The weight and flavour are part of the syn_name text itself, since no other column is
+        // set for them.
+        values.put("syn_name", "Quest Protein Bar (Chocolate Chip Cookie Dough) 60gms");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3482);
+        values.put("master_data_id", 5165);
+        values.put("popularity_score", 4);
+        values.put("syn_name", "Quest Protein Bar (White Chocolate Raspberry) 60gms");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3483);
+        values.put("master_data_id", 3508);
+        values.put("popularity_score", 78);
+        values.put("syn_name", "Quick Cottage Cheese Bites");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3484);
+        values.put("master_data_id", 3508);
+        values.put("popularity_score", 78);
+        values.put("syn_name", "Paneer Bites");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3485);
+        values.put("master_data_id", 3509);
+        values.put("popularity_score", 19);
+        values.put("syn_name", "Quince");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3486);
+        values.put("master_data_id", 3509);
+        values.put("popularity_score", 19);
+        values.put("syn_name", "Bihi");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3487);
+        values.put("master_data_id", 3509);
+        values.put("popularity_score", 19);
+        values.put("syn_name", "Amritphala");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3488);
+        values.put("master_data_id", 3509);
+        values.put("popularity_score", 19);
+        values.put("syn_name", "Seemai Madalai");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3489);
+        values.put("master_data_id", 5524);
+        values.put("popularity_score", 1);
+        values.put("syn_name", "Quinoa Chicken");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3490);
+        values.put("master_data_id", 5524);
+        values.put("popularity_score", 1);
+        values.put("syn_name", "Chicken Quinoa");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3491);
+        values.put("master_data_id", 3510);
+        values.put("popularity_score", 475);
+        values.put("syn_name", "Rabdi");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3492);
+        values.put("master_data_id", 3510);
+        values.put("popularity_score", 475);
+        values.put("syn_name", "Milk Pudding");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3493);
+        values.put("master_data_id", 3511);
+        values.put("popularity_score", 94);
+        values.put("syn_name", "Chenna Rabdi");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3494);
+        values.put("master_data_id", 3511);
+        values.put("popularity_score", 94);
+        values.put("syn_name", "Paneer Rabdi");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3495);
+        values.put("master_data_id", 1912);
+        values.put("popularity_score", 2541);
+        values.put("syn_name", "Radish");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3496);
+        values.put("master_data_id", 1912);
+        values.put("popularity_score", 2541);
+        values.put("syn_name", "Mooli");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3497);
+        values.put("master_data_id", 1912);
+        values.put("popularity_score", 2541);
+        values.put("syn_name", "Mullangi");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3498);
+        values.put("master_data_id", 1912);
+        values.put("popularity_score", 2541);
+        values.put("syn_name", "Mula");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3499);
+        values.put("master_data_id", 1912);
+        values.put("popularity_score", 2541);
+        values.put("syn_name", "Mullanki Kilanku");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3500);
+        values.put("master_data_id", 4691);
+        values.put("popularity_score", 75);
+        values.put("syn_name", "Ragda");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3501);
+        values.put("master_data_id", 3512);
+        values.put("popularity_score", 383);
+        values.put("syn_name", "Ragda Pattice");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3502);
+        values.put("master_data_id", 4798);
+        values.put("popularity_score", 79);
+        values.put("syn_name", "Ragda Puri");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3503);
+        values.put("master_data_id", 5525);
+        values.put("popularity_score", 9);
+        values.put("syn_name", "Ragi Ambili");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3504);
+        values.put("master_data_id", 1915);
+        values.put("popularity_score", 1467);
+        values.put("syn_name", "Ragi Mudde");
+        db.insert("master_synonym", null, values);
+        values.clear();
+        values.put("syn_id", 3505);
+        values.put("master_data_id", 1915);
+        values.put("popularity_score", 1467);
+        values.put("syn_name", "Ragi Sangati");
+        db.insert("master_synonym", null, values);
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.ho.obino.util;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+/**
+ * Accepts an edit only when the resulting text parses to an int of at least min.
+ */
+public class InputFilterIntegerMin implements InputFilter {
+
+	private int min;
+
+	public InputFilterIntegerMin(int min) {
+		this.min = min;
+	}
+
+
+	@Override
+	public CharSequence filter(CharSequence inputChars, int inCharStartIndex,
+			int inCharEndIndex, Spanned existingText, int replaceFromIndex,
+			int replaceToIndex)
+	{
+		    String existTxtString=existingText.toString();
+			String inputTxtString=inputChars.toString();
+		if(existTxtString.equals("") && inputTxtString.equals("")){
+			// nothing existing and nothing typed
+			return "";
+		}
+		else {
+			try {
+				StringBuilder sb = new StringBuilder(existTxtString);
+
+				if(inputTxtString.equals("")){
+					// Empty input is treated as deleting the single character at replaceFromIndex.
+					sb.deleteCharAt(replaceFromIndex);
+				}
+				else {
+					sb.insert(replaceFromIndex, inputChars, inCharStartIndex, inCharEndIndex);
+				}
+				int input = Integer.parseInt(sb.toString());
+				if (min <= input) {
+					return null;
+				}
+				
+			} catch (Exception nfe) {
+			}
+			// Rejected or unparsable text, for example a lone "-", has the typed input replaced by
+			// "0".
+			return "0";
+		}
+	}
+}

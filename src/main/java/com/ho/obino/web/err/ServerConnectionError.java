@@ -1,0 +1,23 @@
+package com.ho.obino.web.err;
+
+public class ServerConnectionError extends Exception {
+	private static final long serialVersionUID = 1L;
+
+	public ServerConnectionError() {
+		super();
+	}
+
+	public ServerConnectionError(String detailMessage, Throwable throwable) {
+		// Checked exception. DownloadSubscriptions.fetchTransations skips Crashlytics logging for
+		// it but logs other exceptions.
+		super(detailMessage, throwable);
+	}
+
+	public ServerConnectionError(String detailMessage) {
+		super(detailMessage);
+	}
+
+	public ServerConnectionError(Throwable throwable) {
+		super(throwable);
+	}
+}
