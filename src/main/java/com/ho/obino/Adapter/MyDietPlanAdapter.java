@@ -36,7 +36,7 @@ import com.ho.obino.srvc.ObiNoServiceListener;
 import com.ho.obino.util.NotifyOnChat;
 import com.ho.obino.util.ObiNoAlertDialogView;
 import com.ho.obino.util.ObiNoUtility;
-import com.ho.views.listener.FullLengthListView;
+import com.ho.views.HoNestedListView;
 import com.squareup.picasso.Picasso;
 
 import java.text.ParseException;
@@ -102,10 +102,10 @@ public class MyDietPlanAdapter  extends ArrayAdapter<MyDayDietPlanV2> {
 		}
 	}
 	
-	FullLengthListView hoNestedListView;
+	HoNestedListView hoNestedListView;
 
 	public MyDietPlanAdapter(Activity context, List<MyDayDietPlanV2> itemList,
-			int giftPoint, FullLengthListView hoNestedListView,
+			int giftPoint, HoNestedListView hoNestedListView,
 			ScrollView scrollView) {
 		super(context, R.layout.obino_lyt_mydiet_plan, itemList);
 		this.context = context;

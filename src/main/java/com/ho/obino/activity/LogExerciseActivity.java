@@ -36,7 +36,7 @@ import com.ho.obino.util.IndexAwareList;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.view.menu.DurationSelectorFragment;
 import com.ho.obino.util.view.menu.RepetitionSelectorFragment;
-import com.ho.views.listener.FullLengthListView;
+import com.ho.views.HoNestedListView;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.text.ParseException;
@@ -52,7 +52,7 @@ public class LogExerciseActivity extends ObiNoBaseActivity implements DatePicker
 
     private ObiNoProfile userProfile;
 
-    private FullLengthListView frequentExercisesLV;
+    private HoNestedListView frequentExercisesLV;
     private RelativeLayout exercisesSearchContainer;
 
     private List<ExerciseV2> frequentExerciseList;
@@ -65,7 +65,7 @@ public class LogExerciseActivity extends ObiNoBaseActivity implements DatePicker
     private TextView todayDropdownTv;
     private LinearLayout bottomContainer;
     private RelativeLayout currentExCountContainer;
-    private FullLengthListView currentAddedExrLv;
+    private HoNestedListView currentAddedExrLv;
     private TextView currentExercisesAddedCountTV;
     private RelativeLayout totalCalContainer;
     private TextView totalBurnCal4CurrentExrTv;

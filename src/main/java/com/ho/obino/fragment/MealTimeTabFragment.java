@@ -41,7 +41,7 @@ import com.ho.obino.util.Fraction;
 import com.ho.obino.util.NotifyOnChat;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.dto.GenericObinoMenuDto;
-import com.ho.views.listener.FullLengthListView;
+import com.ho.views.HoNestedListView;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -58,9 +58,9 @@ public class MealTimeTabFragment extends ObiNoBaseFrag {
 	private HavingMeal currentMeal;
 	private List<FoodItem> frequentFoodItemList;
 	private EditFoodItemAdapter editFoodItemAdapter;
-	private FullLengthListView currentAddedMealLv;
+	private HoNestedListView currentAddedMealLv;
 	private View currentView;
-	private FullLengthListView frequentFoodItemsLV;
+	private HoNestedListView frequentFoodItemsLV;
 	private FrequentFoodItemAdapter frequentlyFoodItemAdapter;
 	private TextView currentMealCountTV;
 	private AsyncTask<Void, Integer, Void> executingTask;
@@ -164,13 +164,13 @@ public class MealTimeTabFragment extends ObiNoBaseFrag {
 		RelativeLayout currentMealContainer = (RelativeLayout) currentView
 				.findViewById(R.id.ObiNoID_LogMeal_CurrentMealContainer);
 		currentMealCountTV = (TextView) currentView.findViewById(R.id.ObinoID_What_I_Ate_AddedItems_TV);
-		currentAddedMealLv = (FullLengthListView) currentView.findViewById(R.id.ObinoID_Current_MealLV);
+		currentAddedMealLv = (HoNestedListView) currentView.findViewById(R.id.ObinoID_Current_MealLV);
 
 		totalBurnCalTv = (TextView) currentView.findViewById(R.id.ObinoID_Current_Exercise_TotalTakenCalTv);
 		updateCoachContainer = (RelativeLayout) currentView.findViewById(R.id.ObinoID_Current_Meal_UpdateCoachContainer);
 		updateCoachTv = (TextView) currentView.findViewById(R.id.ObinoID_Current_MealTimeFra_UpdateCoachLevelTv);
 		totalCalContainer = (RelativeLayout) currentView.findViewById(R.id.ObinoID_Current_Meal_TotalTakenCalContainer);
-		frequentFoodItemsLV = (FullLengthListView) currentView.findViewById(R.id.ObinoID_What_I_Ate_Listview);
+		frequentFoodItemsLV = (HoNestedListView) currentView.findViewById(R.id.ObinoID_What_I_Ate_Listview);
 		mealTimeScrollView = (ScrollView) currentView.findViewById(R.id.ObinoID_MealTimeFrg_ScrollView);
 		mealTimeScrollView.smoothScrollTo(0, 0);
 

@@ -71,7 +71,7 @@ import com.ho.obino.util.dto.GenericObinoMenuDto;
 import com.ho.obino.web.err.ServerConnectionError;
 import com.ho.obino.web.srvc.UserDiaryCache;
 import com.ho.views.daterange.Ranger;
-import com.ho.views.listener.FullLengthListView;
+import com.ho.views.HoNestedListView;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -539,7 +539,7 @@ public class MyDiary extends ObinoNewBaseFrag implements GoogleApiClient.Connect
             }
         });
 
-        FullLengthListView cardioList = (FullLengthListView) diaryFragView.findViewById(R.id.ObinoID_MyDiary_CardioItemList);
+        HoNestedListView cardioList = (HoNestedListView) diaryFragView.findViewById(R.id.ObinoID_MyDiary_CardioItemList);
         cardioList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -998,7 +998,7 @@ public class MyDiary extends ObinoNewBaseFrag implements GoogleApiClient.Connect
         if (exerciseHistoryFromDb == null) {
             return totalExerciseCalorie;
         }
-        FullLengthListView cardioList = (FullLengthListView) diaryFragView.findViewById(R.id.ObinoID_MyDiary_CardioItemList);
+        HoNestedListView cardioList = (HoNestedListView) diaryFragView.findViewById(R.id.ObinoID_MyDiary_CardioItemList);
 
         float totalCal = 0f;
         List<ExerciseV2> exerciseList = new ArrayList<>();
@@ -1110,7 +1110,7 @@ public class MyDiary extends ObinoNewBaseFrag implements GoogleApiClient.Connect
         if (havingMealList.get(mealTimeId) == null) {
             return totalConsumedCalorie;
         }
-        FullLengthListView mealListView = (FullLengthListView) diaryFragView.findViewById(mealListViewId);
+        HoNestedListView mealListView = (HoNestedListView) diaryFragView.findViewById(mealListViewId);
         ArrayList<FoodItem> foodItemList = new ArrayList<>();
         if (havingMealList.get(mealTimeId).getFoodItems() != null) {
             foodItemList = havingMealList.get(mealTimeId).getFoodItems();
