@@ -20,8 +20,8 @@ public class SparseIntArrayDeserializer extends JsonDeserializer<SparseIntArray>
         JsonToken current;
 
         // Only integer values are kept; other values are skipped. A field name that is not a
-        // number throws NumberFormatException.
-        while ((current = jp.nextValue()) != null) {
+        // number throws NumberFormatException. Reading stops at the object's end.
+        while ((current = jp.nextValue()) != null && current != JsonToken.END_OBJECT) {
             if(current == JsonToken.VALUE_NUMBER_INT) {
                 sparseIntArray.put(Integer.parseInt(jp.getCurrentName()), jp.getIntValue());
             }

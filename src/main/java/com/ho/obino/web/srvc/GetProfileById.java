@@ -14,8 +14,8 @@ import com.ho.obino.srvc.ServerResponse;
 import com.ho.obino.util.ObiNoProfileJsonFromServer;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.http.ObiNoHttpInvoker;
-import com.ho.obino.util.jackson.SparseIntArrayDeserializer;
-import com.ho.obino.util.jackson.SparseIntArraySerializer;
+import com.ho.chat.jackson.SparseIntArrayDeserializer;
+import com.ho.chat.jackson.SparseIntArraySerializer;
 import com.ho.obino.web.err.ServerErrorMsgResolver;
 
 import java.io.UnsupportedEncodingException;
