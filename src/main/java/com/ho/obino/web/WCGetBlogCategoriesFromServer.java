@@ -26,7 +26,6 @@ public class WCGetBlogCategoriesFromServer extends AsyncTask<Void, Integer, Void
 
 	private String appProtocol = "http";
 
-	private String misDomainInUse = "blog-host.example";
 
 	private String methodName = "blog/api/?json=get_category_index";
 
@@ -90,7 +89,7 @@ public class WCGetBlogCategoriesFromServer extends AsyncTask<Void, Integer, Void
 			StringBuilder 	requestURLBuilder  = new StringBuilder( appProtocol);
 			requestURLBuilder
 					.append("://")
-					.append(misDomainInUse)
+					.append(activity.getString(R.string.ObiNoAPI_Host))
 					.append("/")
 					.append(methodName);
 

@@ -28,7 +28,6 @@ import java.util.ArrayList;
 public class WCGetCategoryPostList extends AsyncTask<Void, Integer, Void> {
 	
 	private String appProtocol = "http";
-	private String misDomainInUse = "service.example";
 	private String methodName = "blog/api/?json=get_category_posts";
 	
 	private Activity activity;
@@ -131,7 +130,7 @@ public class WCGetCategoryPostList extends AsyncTask<Void, Integer, Void> {
 		try {	
 			StringBuilder url = new StringBuilder(appProtocol);
 			url.append("://");
-			url.append(misDomainInUse).append("/").append(methodName);
+			url.append(activity.getString(R.string.ObiNoAPI_Host)).append("/").append(methodName);
 			url.append("&id=");
 			url.append(categoryID4Post);
 			url.append("&count=");

@@ -67,7 +67,7 @@ public class WCGetPincodeDetailsFromServer extends AsyncTask<Void, Integer, Void
 	protected Void doInBackground(Void... arg0) {
 		try {
 			int pincode = this.pincode;
-			ObiNoHttpInvoker httpInvoker = ObiNoHttpInvoker.getInstance(activity, new URL("http://dev.service.example:8080/app_v3/products/getCity?pincode="+pincode), null);
+			ObiNoHttpInvoker httpInvoker = ObiNoHttpInvoker.getInstance(activity, new URL("http://" + activity.getString(R.string.ObiNoAPI_Host) + "/app_v3/products/getCity?pincode="+pincode), null);
 			String responseString = httpInvoker.triggerURL();
 			if(responseString == null || responseString.trim().equals("")) {
 				responseString = "{}";

@@ -20,7 +20,6 @@ import java.net.URL;
 public class WCGetPostFromServer extends AsyncTask<Void, Integer, Void> {
 	
 	private String appProtocol = "http";
-	private String misDomainInUse = "www.service.example";
 	private String methodName = "blog/api/?json=get_post";
 	
 	private Activity activity;
@@ -71,7 +70,7 @@ public class WCGetPostFromServer extends AsyncTask<Void, Integer, Void> {
     @Override
 	protected Void doInBackground(Void... arg0) {
     	StringBuilder url = new StringBuilder(appProtocol);
-    	url.append("://").append(misDomainInUse).append("/").append(methodName);
+    	url.append("://").append(activity.getString(R.string.ObiNoAPI_Host)).append("/").append(methodName);
     	url.append("&id=").append(postID);
     	
 		try {	
