@@ -12,7 +12,7 @@ import com.ho.obino.srvc.ServerResponse;
 import com.ho.obino.util.ObiNoAlertDialogView;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.ServerConnectionError;
-import com.ho.obino.web.srvc.UploadProfileImgUtility;
+import com.ho.chat.service.MultipartUtility;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -32,7 +32,7 @@ public class WCUploadProfileImage extends AsyncTask<Void, Integer, Void> {
    private boolean taskCancelled = false;
    private ObiNoProfile userProfile;
    private ObiNoServiceListener2<Boolean, String> requestProcessedListener;
-   private UploadProfileImgUtility uploadProfileImgUtility;
+   private MultipartUtility uploadProfileImgUtility;
    private ServerResponse<String> response;
    private int errorCode;
    private String errMsg2Show;
@@ -103,7 +103,7 @@ public class WCUploadProfileImage extends AsyncTask<Void, Integer, Void> {
          HashMap<String, Object> postParameters = new HashMap<String, Object>();
          postParameters.put("obinoSToken", staticData.getObinoSToken());
        
-         uploadProfileImgUtility = new  UploadProfileImgUtility(activity, url.toString(), "UTF-8");
+         uploadProfileImgUtility = new  MultipartUtility(activity, url.toString(), "UTF-8");
          uploadProfileImgUtility.addFormField("userId", String.valueOf(userProfile.getUniqueUserId()));
          uploadProfileImgUtility.addFormField("obinoSToken", staticData.getObinoSToken());
          uploadProfileImgUtility.addFilePart("file", mCurrentPhotoPath);

@@ -19,7 +19,7 @@ import com.ho.obino.util.TargetCalorieCalculator;
 import com.ho.obino.util.dto.ClientDeviceDetails;
 import com.ho.obino.util.http.ObiNoHttpInvoker;
 import com.ho.obino.web.WCSaveFacebookDetails;
-import com.ho.obino.web.srvc.UploadProfileImgUtility;
+import com.ho.chat.service.MultipartUtility;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -259,7 +259,7 @@ public class ProfileSyncher extends SyncherBase{
 		HashMap<String, Object> postParameters = new HashMap<>();
 		postParameters.put("obinoSToken", staticData.getObinoSToken());
 
-		UploadProfileImgUtility uploadProfileImgUtility = new UploadProfileImgUtility(context, url.toString(), "UTF-8");
+		MultipartUtility uploadProfileImgUtility = new MultipartUtility(context, url.toString(), "UTF-8");
 		uploadProfileImgUtility.addFormField("userId", String.valueOf(staticData.getUserId()));
 		uploadProfileImgUtility.addFormField("obinoSToken", staticData.getObinoSToken());
 
