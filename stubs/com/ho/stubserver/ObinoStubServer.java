@@ -453,15 +453,16 @@ public final class ObinoStubServer {
 		return null;
 	}
 
-	/** REG (profile JSON with e-mail and password), login by e-mail and password, or register-or-login. */
+	/** REG (profile JSON, with e-mail and password or none: an anonymous account), login by e-mail and password, or register-or-login. */
 	private static Object register(String service, Map<String, String> p, ObjectNode reply) throws Exception {
 		JsonNode profile = p.containsKey("profile") ? JSON.readTree(p.get("profile")) : JSON.createObjectNode();
 		String email = p.getOrDefault("emailId", p.getOrDefault("email", profile.path("emailId").asText(null)));
 		String password = p.getOrDefault("password", p.getOrDefault("pass", profile.path("password").asText(null)));
 		String mobile = p.getOrDefault("mobile", profile.path("mobileNo").asText(null));
-		if (email == null || email.trim().isEmpty() || password == null || password.isEmpty())
+		boolean anonymous = email == null || email.trim().isEmpty();
+		if (anonymous && !service.equals("register") || !anonymous && (password == null || password.isEmpty()))
 			throw new Refusal(6600);
-		User u = byEmail(email);
+		User u = anonymous ? null : byEmail(email);
 		boolean existing = u != null;
 		if (existing && !u.password.equals(password))
 			throw new Refusal(service.equals("register") ? 6602 : 6601);
@@ -472,7 +473,7 @@ public final class ObinoStubServer {
 		if (!existing) {
 			User guest = USERS.get(num(p.get("userId")));
 			u = guest != null && guest.email == null ? guest : newUser();
-			u.email = email.trim();
+			u.email = anonymous ? null : email.trim();
 			u.password = password;
 		}
 		synchronized (u) {
