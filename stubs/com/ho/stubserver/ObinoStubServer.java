@@ -3,7 +3,7 @@
  * (JDK com.sun.net.httpserver + Jackson) on 127.0.0.1:18080, found by the app through res/values/server_urls.xml.
  * It keeps users, sessions (obinoSToken), OTPs, profiles, diary entries, custom foods and exercises, progress,
  * gift points, subscriptions and uploaded files in memory, and serves recipes, blog posts (a WordPress-style
- * ?json= API) and pincodes from stubdata.json next to this file. Replies are ServerResponse JSON
+ * ?json= API), pincodes and a weekly fitness programme from stubdata.json next to this file. Replies are ServerResponse JSON
  * {status, errorCode, errorMsg, userId, data, dataVersion}, sent as Base64 of GZIP of the UTF-8 JSON.
  * start()/stop() are called by the tests and by main() (the start command). lastOtp() stands in for the SMS
  * gateway, expireToken() for a session running out, addSubscription() for a paid plan set up by the server side.
@@ -300,6 +300,8 @@ public final class ObinoStubServer {
 		if (service.equals("saveProfile") && "REG".equals(p.get("savingMode")))
 			return register("register", p, reply);
 		User u = user(p, reply);
+		if (service.equals("foodItemList"))
+			return searchFoods(u, p);
 		synchronized (u) {
 			return userService(service, u, p, files);
 		}
@@ -329,7 +331,7 @@ public final class ObinoStubServer {
 			case "profileImage":
 				return u.imageUrl;
 			case "facebook": case "extraInfo": case "gcmRegister": case "notificationSettings": case "higherCalorie":
-			case "fitnessQuestions": case "ping": case "footPrints": case "installTracker": {
+			case "ping": case "footPrints": case "installTracker": {
 				for (Map.Entry<String, String> e : p.entrySet())
 					if (!e.getKey().equals("obinoSToken"))
 						u.extra.put(service + "." + e.getKey(), e.getValue());
@@ -340,6 +342,8 @@ public final class ObinoStubServer {
 					throw new Refusal(6905);
 				u.extra.put("fitnessQuestions", p.get("questionareJSON"));
 				return JSON.createObjectNode().put("customizeStatus", "OK");
+			case "myFitnessPlan":
+				return fitnessPlan(u, p);
 			case "rewardPointsUpdate":
 				u.giftPoints = num(p.get("rewardPoints"));
 				return null;
@@ -645,6 +649,24 @@ public final class ObinoStubServer {
 		return done;
 	}
 
+	/** Search over the foods the server was given: those logged by its users, and the user's own custom foods. */
+	private static Object searchFoods(User u, Map<String, String> p) {
+		String q = p.getOrDefault("searchStr", "").toLowerCase(Locale.ENGLISH);
+		long cat = num(p.get("catId"));
+		Map<String, JsonNode> found = new LinkedHashMap<>();
+		for (User other : USERS.values())
+			synchronized (other) {
+				List<JsonNode> foods = new ArrayList<>(other == u ? u.foods.values() : List.of());
+				for (ObjectNode meal : other.meals.values())
+					meal.path("foodItems").forEach(foods::add);
+				for (JsonNode f : foods)
+					if ((other == u || !f.path("userGenerated").asBoolean()) && (cat <= 0 || f.path("categoryId").asLong() == cat)
+							&& f.path("displayName").asText().toLowerCase(Locale.ENGLISH).contains(q))
+						found.putIfAbsent(f.path("displayName").asText(), f);
+			}
+		return found.values();
+	}
+
 	/** Foods the user logged (at this meal time first) and custom foods, up to the meal's target calories. */
 	private static Object suggestMeal(User u, Map<String, String> p) throws Refusal {
 		int mealTime = (int) num(p.get("mealTimeId"));
@@ -686,6 +708,28 @@ public final class ObinoStubServer {
 			if (s.get("id").asLong() == subsId && s.get("expiryDate").asLong() > System.currentTimeMillis())
 				return s;
 		return null;
+	}
+
+	/**
+	 * The data file's weekly programme, day by day from fromDate to the plan's end (14 days at most), once the user
+	 * has answered the fitness questions for an active plan; none before.
+	 */
+	private static Object fitnessPlan(User u, Map<String, String> p) throws Exception {
+		ObjectNode sub = activeSub(u, num(p.get("subscriptionId")));
+		ArrayNode out = JSON.createArrayNode();
+		if (sub == null || !u.extra.has("fitnessQuestions"))
+			return out;
+		JsonNode program = data.path("fitnessProgram");
+		long from = LocalDate.parse(URLDecoder.decode(p.getOrDefault("fromDate", LocalDate.now().toString()), "UTF-8")).toEpochDay();
+		long start = dayOf(sub.get("startDate").asLong()), end = dayOf(sub.get("expiryDate").asLong());
+		for (long d = Math.max(from, start); d <= Math.min(end, from + 13); d++) {
+			int dayNo = (int) (d - start) + 1;
+			ObjectNode day = program.path("week").get((dayNo - 1) % 7).deepCopy();
+			day.put("dayNo", dayNo).put("firstday", dayNo == 1).put("programeName", program.path("programeName").asText())
+					.put("exerDate", LocalDate.ofEpochDay(d).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+			out.add(day);
+		}
+		return out;
 	}
 
 	private static Object chatCredentials(User u) {
