@@ -4,13 +4,14 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.ho.gcmfallback.HttpInvoker;
+import com.ho.gcmhandler.db.GcmDBUtil;
 import com.ho.gcmhandler.view.AcknowledgeForm;
 
 import java.net.URL;
 import java.util.HashMap;
 
 /**
- * Posts one acknowledgement form to the URL held in the app's string resources. The network call
+ * Posts one acknowledgement form to the URL GcmRegisterOnObino stored in GcmDBUtil. The network call
  * runs off the main thread.
  */
 public class AcknldgServer extends AsyncTask<Void, Integer, Void> {
@@ -25,7 +26,7 @@ public class AcknldgServer extends AsyncTask<Void, Integer, Void> {
 	
 	@Override
 	protected Void doInBackground(Void... arg0) {
-		String acknowledgmentUrl = ctx.getResources().getString(R.string.ObiNoAPI_Misc_GcmAcknowledgementUrl);
+		String acknowledgmentUrl = GcmDBUtil.getInstance(ctx).getAcknowledgementURL();
 		// A blank URL turns acknowledgements off, and nothing is sent.
 		if(acknowledgmentUrl != null && !acknowledgmentUrl.trim().equals("")){
 			try {
