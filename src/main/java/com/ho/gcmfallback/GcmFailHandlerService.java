@@ -41,7 +41,7 @@ public class GcmFailHandlerService extends IntentService {
             if (notifId == 0) {
                 notifId = gcmDBUtil.generateNotificationId();
             }
-            PendingIntent pi = PendingIntent.getBroadcast(ctx, notifId /* request code */, notifIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+            PendingIntent pi = PendingIntent.getService(ctx, notifId /* request code */, notifIntent, PendingIntent.FLAG_CANCEL_CURRENT);
             // 1 * 60 * 60 * 1000 = 3,600,000 ms.
             am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (1 * 60 * 60 * 1000) /* 1 hour */, pi);
             gcmDBUtil.setCustomServerNotifServiceId(notifId);
@@ -86,7 +86,7 @@ public class GcmFailHandlerService extends IntentService {
             // A new request code is generated on every run. It is stored so that a later schedule
             // call reuses it.
             int notifId = gcmDBUtil.generateNotificationId();
-            PendingIntent pi = PendingIntent.getBroadcast(this.getBaseContext(), notifId /* request code */, notifIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+            PendingIntent pi = PendingIntent.getService(this.getBaseContext(), notifId /* request code */, notifIntent, PendingIntent.FLAG_CANCEL_CURRENT);
             am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (1 * 60 * 60 * 1000) /* 1 hour */, pi);
             gcmDBUtil.setCustomServerNotifServiceId(notifId);
         } catch (Exception e) {

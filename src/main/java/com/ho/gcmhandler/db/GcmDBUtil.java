@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 public class GcmDBUtil {
 
     private static final String _MsgKey = "com.ho.gcmhandler.GcmMessage";
-    private static GcmDBUtil instance;
 
     private final SharedPreferences prefs;
 
@@ -18,10 +17,9 @@ public class GcmDBUtil {
         prefs = context.getApplicationContext().getSharedPreferences("com.ho.gcmhandler.db", Context.MODE_PRIVATE);
     }
 
-    public static synchronized GcmDBUtil getInstance(Context context) {
-        if (instance == null)
-            instance = new GcmDBUtil(context);
-        return instance;
+    /** Every instance reads and writes the same preferences file. */
+    public static GcmDBUtil getInstance(Context context) {
+        return new GcmDBUtil(context);
     }
 
     public String getGcmRegId() {
@@ -94,10 +92,12 @@ public class GcmDBUtil {
     }
 
     /** A new id on every call, above the fixed ids the app uses itself. */
-    public synchronized int generateNotificationId() {
-        int id = prefs.getInt("lastNotificationId", 1000) + 1;
-        prefs.edit().putInt("lastNotificationId", id).commit();
-        return id;
+    public int generateNotificationId() {
+        synchronized (GcmDBUtil.class) {
+            int id = prefs.getInt("lastNotificationId", 1000) + 1;
+            prefs.edit().putInt("lastNotificationId", id).commit();
+            return id;
+        }
     }
 
     public int customServerNotifServiceId() {

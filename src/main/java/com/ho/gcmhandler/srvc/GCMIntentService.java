@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -92,7 +93,7 @@ public class GCMIntentService extends JobIntentService {
 			}
 			
 			HoGcmManager.clearNotifcationFromBar(this.getApplicationContext(), intent);
-			Intent snoozeIntent = new Intent(GCMIntentService.this.getApplicationContext(), GCMIntentService.class);
+			Intent snoozeIntent = new Intent(GCMIntentService.this.getApplicationContext(), WorkReceiver.class);
 			snoozeIntent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
 			// Putting the notification id in the action keeps snooze intents for different
 			// notifications distinct. With the id as request code and FLAG_CANCEL_CURRENT, a
@@ -101,7 +102,7 @@ public class GCMIntentService extends JobIntentService {
 			snoozeIntent.putExtra(msgKey, gcmStr);
 			snoozeIntent.putExtra(_HandleSnoozedMessage, true);
 			snoozeIntent.putExtra(_gcmNotificationId, gcmNotificationId);
-			final PendingIntent snoozePint = PendingIntent.getService(GCMIntentService.this.getApplicationContext(), gcmNotificationId, snoozeIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			final PendingIntent snoozePint = PendingIntent.getBroadcast(GCMIntentService.this.getApplicationContext(), gcmNotificationId, snoozeIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			final AlarmManager am = (AlarmManager) getApplicationContext().getSystemService(Context.ALARM_SERVICE);
 			
 			// 15 * 60 * 1000 = 900000 ms.
@@ -174,6 +175,17 @@ public class GCMIntentService extends JobIntentService {
     public static void enqueueWork(Context context, Intent work) {
         enqueueWork(context, GCMIntentService.class, JOB_ID, work);
     }
+
+	/**
+	 * Target of this library's PendingIntents (notification taps and buttons, snooze alarms): a
+	 * JobIntentService can't be started by PendingIntent.getService, so the intent is enqueued here.
+	 */
+	public static class WorkReceiver extends BroadcastReceiver {
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			enqueueWork(context, intent);
+		}
+	}
 
 
 	@Override
@@ -251,14 +263,14 @@ public class GCMIntentService extends JobIntentService {
 			// Each notification gets a fresh id from GcmDBUtil. The id is also the PendingIntent
 			// request code, so each notification's tap intent stays distinct.
 			final int notificationId = this.dbUtil.generateNotificationId();
-			Intent _intt2CtxSrvc = new Intent(GCMIntentService.this, GCMIntentService.class);
+			Intent _intt2CtxSrvc = new Intent(GCMIntentService.this, WorkReceiver.class);
 			_intt2CtxSrvc.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			_intt2CtxSrvc.putExtra(_gcmNotificationId, notificationId);
 			_intt2CtxSrvc.putExtra(_HandleLifeCycleComplete, true);
 			// The message is re-serialized from the parsed object, not copied from the incoming
 			// string.
 			_intt2CtxSrvc.putExtra(msgKey, HoGcmManager.jsonObjMapper.writeValueAsString(gcm));
-			PendingIntent slPIntent = PendingIntent.getService(this, notificationId, _intt2CtxSrvc, PendingIntent.FLAG_UPDATE_CURRENT);
+			PendingIntent slPIntent = PendingIntent.getBroadcast(this, notificationId, _intt2CtxSrvc, PendingIntent.FLAG_UPDATE_CURRENT);
 			
 			GcmBigNotificationCreater nc = GcmBigNotificationCreater.init(this.getApplicationContext(), gcm, notificationId
 		    		, slPIntent, dbUtil.getMsgNotifIconDrawRef());

@@ -93,7 +93,7 @@ public class GcmBigNotificationCreater {
 
         if (snoozBtn == true) {
             Intent intent = new Intent(appContext.getApplicationContext(),
-                    GCMIntentService.class);
+                    GCMIntentService.WorkReceiver.class);
             // distinct action so this PendingIntent is not merged with the cancel one
             intent.setAction("com.ho.gcmhandler.srvc.GCMIntentService.HandleSnoozeButton");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -107,14 +107,14 @@ public class GcmBigNotificationCreater {
             // The request code is notifId, so each notification gets its own PendingIntents;
             // snooze and cancel share that code and stay apart only through their different
             // actions. FLAG_UPDATE_CURRENT replaces the extras of an existing match.
-            PendingIntent snoozeIntent = PendingIntent.getService(appContext,
+            PendingIntent snoozeIntent = PendingIntent.getBroadcast(appContext,
                     notifId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             nBuilder.addAction(0, gcm.getNotificationDetail().snoozButton, snoozeIntent);
         }
 
         if (cancelBtn == true) {
             Intent intent = new Intent(appContext,
-                    GCMIntentService.class);
+                    GCMIntentService.WorkReceiver.class);
             intent.setAction("com.ho.gcmhandler.srvc.GCMIntentService.HandleCancelButton");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra(
@@ -124,7 +124,7 @@ public class GcmBigNotificationCreater {
                     true);
             intent.putExtra(msgKey,
                     HoGcmManager.jsonObjMapper.writeValueAsString(gcm));
-            PendingIntent cancelIntent = PendingIntent.getService(appContext,
+            PendingIntent cancelIntent = PendingIntent.getBroadcast(appContext,
                     notifId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             nBuilder.addAction(0, gcm.getNotificationDetail().getCancelButton(),
                     cancelIntent);

@@ -1,0 +1,81 @@
+package com.ho.gcmhandler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.ho.gcmhandler.srvc.GCMIntentService;
+import com.ho.gcmhandler.srvc.MyFirebaseMessagingService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = QueuedWork.class)
+public class PushMessageTest {
+    private static final String MSG = "{\"msgType\":1,\"msgId\":\"m1\",\"msgTitle\":\"Lunch time\",\"addRemarkInAck\":true,"
+            + "\"notificationDetail\":{\"notifMsg\":\"Log your lunch\",\"okButton\":\"OK\",\"snoozButton\":\"Later\",\"cancelButton\":\"No\"}}";
+
+    private Context ctx;
+    private NotificationManager nm;
+
+    @Before
+    public void setUp() {
+        ctx = RuntimeEnvironment.getApplication();
+        nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+        QueuedWork.clear();
+        HoGcmManager.instantiate(ctx);
+    }
+
+    private void push(String message) throws Exception {
+        Robolectric.setupService(MyFirebaseMessagingService.class)
+                .onMessageReceived(new RemoteMessage.Builder("app").addData("message", message).build());
+        QueuedWork.run(GCMIntentService.class);
+    }
+
+    @Test
+    public void plainMessageShowsBigNotificationAndSnoozeSetsAlarm() throws Exception {
+        push(MSG);
+        assertEquals(1, shadowOf(nm).size());
+        Notification n = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("Lunch time", n.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(3, n.actions.length);
+        assertEquals("Later", n.actions[0].title.toString());
+
+        long before = System.currentTimeMillis();
+        n.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        QueuedWork.run(GCMIntentService.class);
+
+        assertEquals(0, shadowOf(nm).size());
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE))
+                .getNextScheduledAlarm();
+        assertTrue(alarm.triggerAtTime >= before + 15 * 60 * 1000);
+
+        // the alarm brings the message back as a notification
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        QueuedWork.run(GCMIntentService.class);
+        assertEquals(1, shadowOf(nm).size());
+    }
+
+    @Test
+    public void messageOfAnotherGroupIsDropped() throws Exception {
+        push(MSG.replace("\"msgId\"", "\"hoGroupIdentifier\":\"com.other.app\",\"msgId\""));
+        assertEquals(0, shadowOf(nm).size());
+    }
+}

@@ -1,0 +1,73 @@
+package com.ho.gcmhandler;
+
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
+import android.content.Intent;
+import android.support.v4.app.JobIntentService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowJobScheduler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Test shadow of JobScheduler that keeps the work JobIntentService.enqueueWork queues (Robolectric's
+ * own drops it), and runs it as the system would: each item in a new instance of its service.
+ */
+@Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+public class QueuedWork extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+    private static final List<Object[]> queue = new ArrayList<>();
+
+    @Override
+    @Implementation
+    public int enqueue(JobInfo job, JobWorkItem work) {
+        synchronized (queue) {
+            queue.add(new Object[]{job.getService().getClassName(), work.getIntent()});
+        }
+        return super.enqueue(job, work);
+    }
+
+    public static void clear() {
+        synchronized (queue) {
+            queue.clear();
+        }
+    }
+
+    /** Names of the services with queued work, in order. */
+    public static List<String> services() {
+        List<String> names = new ArrayList<>();
+        synchronized (queue) {
+            for (Object[] item : queue)
+                names.add((String) item[0]);
+        }
+        return names;
+    }
+
+    /** Runs the queued work (and the work it queues) of the given services. */
+    public static void run(Class<?>... services) throws Exception {
+        for (boolean found = true; found; ) {
+            found = false;
+            Object[] next = null;
+            synchronized (queue) {
+                for (Object[] item : queue)
+                    for (Class<?> cls : services)
+                        if (cls.getName().equals(item[0]) && next == null)
+                            next = item;
+                queue.remove(next);
+            }
+            if (next != null) {
+                found = true;
+                JobIntentService srvc = (JobIntentService) Robolectric.buildService(
+                        Class.forName((String) next[0]).asSubclass(JobIntentService.class)).create().get();
+                Method m = JobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
+                m.setAccessible(true);
+                m.invoke(srvc, next[1]);
+                srvc.onDestroy();
+            }
+        }
+    }
+}
