@@ -102,6 +102,8 @@ public class DataSyncTimeRequesterService extends IntentService {
             e.printStackTrace();
             Crashlytics.logException(e);
         }
+        if (!wasTimeObtained)
+            scheduleTimeRequester();
     }
 
     /**

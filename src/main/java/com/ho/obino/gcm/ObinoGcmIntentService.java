@@ -784,14 +784,14 @@ public class ObinoGcmIntentService extends IntentService {
             expirCal.set(Calendar.MINUTE, 59);
             expirCal.set(Calendar.SECOND, 59);
             if (singleCardRawDetails.getNotificationID() > 0) {
-                Intent cancelIntent = new Intent(this, GCMIntentService.class);
+                Intent cancelIntent = new Intent(this, GCMIntentService.WorkReceiver.class);
                 cancelIntent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
                 cancelIntent.putExtra("com.ho.gcmhandler.srvc.GCMIntentService.gcmNotificationId", singleCardRawDetails.getNotificationID());
                 cancelIntent.putExtra("destroyNotification", true);
                 // All cancel intents share request code 0, the same component and no action, and
                 // extras do not distinguish PendingIntents. FLAG_CANCEL_CURRENT therefore cancels
                 // the previously created one before making this one.
-                PendingIntent cancelPendingIntent = PendingIntent.getService(this, 0, cancelIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(this, 0, cancelIntent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager alarmManager = (AlarmManager) getApplicationContext().getSystemService(Context.ALARM_SERVICE);
                 alarmManager.set(AlarmManager.RTC_WAKEUP, expirCal.getTimeInMillis(), cancelPendingIntent);
             }
