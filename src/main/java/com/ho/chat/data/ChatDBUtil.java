@@ -618,7 +618,7 @@ public class ChatDBUtil extends SQLiteOpenHelper {
                 }
             }
 
-            final PubNubInstance pubnubInstance = PubNubInstance.currInstance();
+            final com.pubnub.api.PubNub pubnubInstance = PubNubInstance.currInstance();
 
 
             if (pubnubInstance != null) {

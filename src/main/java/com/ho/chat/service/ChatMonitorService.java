@@ -68,9 +68,7 @@ public class ChatMonitorService extends JobIntentService {
         registerReceiver(screenOffBCReceiver, intentFilter);
         acquireWakeLock();
         try {
-            if ( ChatManager.instance() == null ) {
-                ChatManager.initialize(getApplicationContext());
-            }
+            ChatManager.initialize(getApplicationContext());
 
             if (MessageQueue.getInstance(getApplicationContext()) != null) {
                 MessageQueue.getInstance(getApplicationContext()).retryForUnsentMessages();

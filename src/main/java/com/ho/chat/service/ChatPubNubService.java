@@ -39,7 +39,13 @@ import com.pubnub.api.models.consumer.PNPublishResult;
 import com.pubnub.api.models.consumer.PNStatus;
 import com.pubnub.api.models.consumer.PNTimeResult;
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult;
+import com.pubnub.api.models.consumer.presence.PNSetStateResult;
 import com.pubnub.api.models.consumer.pubsub.PNPresenceEventResult;
+import com.pubnub.api.models.consumer.pubsub.PNSignalResult;
+import com.pubnub.api.models.consumer.pubsub.message_actions.PNMessageActionResult;
+import com.pubnub.api.models.consumer.pubsub.objects.PNMembershipResult;
+import com.pubnub.api.models.consumer.pubsub.objects.PNSpaceResult;
+import com.pubnub.api.models.consumer.pubsub.objects.PNUserResult;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -211,6 +217,21 @@ public class ChatPubNubService extends Service {
                 handleUserStateChange(presence.getUuid(), ChatConstants.parseMainChannel(presence.getChannel()), presence.getEvent(), stateMap);
             }
         }
+
+        @Override
+        public void signal(PubNub pn, PNSignalResult signal) {}
+
+        @Override
+        public void user(PubNub pn, PNUserResult user) {}
+
+        @Override
+        public void space(PubNub pn, PNSpaceResult space) {}
+
+        @Override
+        public void membership(PubNub pn, PNMembershipResult membership) {}
+
+        @Override
+        public void messageAction(PubNub pn, PNMessageActionResult messageAction) {}
     };
 
     /**
@@ -947,11 +968,31 @@ public class ChatPubNubService extends Service {
         }.storeData(chatMessage),0);
     }
 
+    /**
+     * Sets this user's presence state on the coach's status channel; the other side reads
+     * "userOnChatScreen" from the state-change event.
+     */
     public void sendUserOnChatPageStatus(boolean userOnChatScreen,String channel) {
+        HashMap<String,Object> state = new HashMap<String,Object>(1);
+        state.put("userOnChatScreen", userOnChatScreen);
+        PubNubInstance.getInstance(getApplicationContext()).setPresenceState()
+                .channels(Arrays.asList(ChatConstants.createStatusChannel(channel))).state(state)
+                .async(new PNCallback<PNSetStateResult>() {
+                    @Override
+                    public void onResponse(PNSetStateResult result, PNStatus status) {}
+                });
     }
 
 
+    /**
+     * Publishes an activity status packet (type 2), which sendPacket routes to the coach's status
+     * channel.
+     */
     public void sendWritingStatus(boolean writing,String channel) {
+        ActivityStatusPacket activityStatusPacket = new ActivityStatusPacket();
+        activityStatusPacket.setWriting(writing);
+        activityStatusPacket.setUserUniqueId(chatServerDetails.uuid);
+        sendPacket(true, true, activityStatusPacket, channel);
     }
 
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v4.app.JobIntentService;
-import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -141,8 +140,8 @@ public class ChatHistoryPuller extends JobIntentService {
                             pullHistoryBetweenDates(channel, historyResult.getEndTimetoken(), sEndTime);
                         }
                     } else {
-                        // These broadcasts are sent only after the last page: one system-wide, the
-                        // other through LocalBroadcastManager.
+                        // These broadcasts are sent only after the last page, both system-wide
+                        // like ChatDBUtil's.
                         Intent bci;
                         bci = new Intent("com.ho.obino.pubnub.HistoryServiceCompleted");
                         bci.putExtra("com.ho.obino.pubnub.HistoryServiceCompleted.channel", channel);
@@ -153,7 +152,7 @@ public class ChatHistoryPuller extends JobIntentService {
                         bci.setAction("com.ho.obino.pubnub.bcaction.UnreadMessageArrived");
                         bci.putExtra("com.ho.obino.pubnub.intentkey.Channel", channel);
                         bci.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
-                        LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(bci);
+                        getApplicationContext().sendBroadcast(bci);
 
                         Log.d("ChatHistoryPuller","<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<ChatConstants.BCAction.HistoryCompleted[" + channel + "]>>>>>>>>>>>>>>>>>>>>>>");
                     }

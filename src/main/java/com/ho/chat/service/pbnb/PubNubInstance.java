@@ -2,6 +2,7 @@ package com.ho.chat.service.pbnb;
 
 import android.content.Context;
 
+import com.ho.chat.R;
 import com.ho.chat.data.ChatDBUtil;
 import com.ho.chat.data.ChatServerDetailsV2;
 import com.pubnub.api.PNConfiguration;
@@ -52,7 +53,7 @@ public class PubNubInstance {
             // building a client.
             synchronized (instLock) {
                 if (pubNubInstance == null) {
-                    initPubNub(chatDBUtil);
+                    initPubNub(context, chatDBUtil);
                 }
             }
         }
@@ -86,11 +87,12 @@ public class PubNubInstance {
             } catch (Exception e2) {
             }
         }
+        pubNubInstance = null;
         pubNubInstance = PubNubInstance.getInstance(context.getApplicationContext());
         return pubNubInstance;
     }
 
-    private static void initPubNub(ChatDBUtil chatDBUtil) {
+    private static void initPubNub(Context context, ChatDBUtil chatDBUtil) {
         try {
             ChatServerDetailsV2 chatServerDetails = chatDBUtil.getServerDetailsV2();
             // With no stored details the field stays null, and getInstance returns null.
@@ -108,6 +110,7 @@ public class PubNubInstance {
                 pnConf.setIncludeInstanceIdentifier(true);
                 pnConf.setIncludeRequestIdentifier(true);
                 pnConf.setSecure(chatServerDetails.sslRequired);
+                pnConf.setOrigin(context.getString(R.string.pubnub_origin));
                 // A blank auth key is left unset; a non-blank one is passed untrimmed.
                 if (chatServerDetails.authKey != null && !chatServerDetails.authKey.trim().equals("")) {
                     pnConf.setAuthKey(chatServerDetails.authKey);
