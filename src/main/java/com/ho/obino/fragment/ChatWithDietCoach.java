@@ -263,6 +263,7 @@ public class ChatWithDietCoach extends ObinoNewBaseFrag {
         }
         try {
             getActivity().getApplicationContext().unregisterReceiver(historyCompletedReceiver);
+            getActivity().getApplicationContext().unregisterReceiver(newMessageArrivedBCReceiver);
             if (sampleChatTimer != null) {
                 try {
                     sampleChatTimer.cancel();
@@ -429,6 +430,7 @@ public class ChatWithDietCoach extends ObinoNewBaseFrag {
                     // The unregister is wrapped in try because it throws when the receiver is not
                     // registered.
                     getActivity().getApplicationContext().registerReceiver(historyCompletedReceiver, new IntentFilter("com.ho.obino.pubnub.HistoryServiceCompleted"));
+                    getActivity().getApplicationContext().registerReceiver(newMessageArrivedBCReceiver, new IntentFilter("com.ho.obino.pubnub.bcaction.UnreadMessageArrived"));
 
                     if (chatEnabled) {
                         ChatManager.instance().bindToGetUpdate(mConnection);
