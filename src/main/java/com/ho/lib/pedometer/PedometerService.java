@@ -288,7 +288,7 @@ implements Runnable {
 	}
 
 	public class StepBinder extends Binder {
-		PedometerService getService() {
+		public PedometerService getService() {
 			return PedometerService.this;
 		}
 	}

@@ -55,7 +55,10 @@ public class StartPedoInThreadMode extends IntentService {
 		// Persisted so PedometerService picks thread mode in its next onCreate and skips
 		// cancelling the notification in onDestroy.
 		pedometerDBUtil.disableNotifBasedService(true);
-		Class<? extends Service> listenerService =
+		Intent restartIntent = new Intent(getApplicationContext(), PedometerService.class);
+		restartIntent.putExtra("com.ho.lib.pedometer.PedometerService.RestartInThreadMode", true);
+		getApplicationContext().startService(restartIntent);
+		Class<?> listenerService =
 				pedometerDBUtil.getOngoingNotifCloseListenerService();
 
 		// With no listener service configured, only the flag above changes.

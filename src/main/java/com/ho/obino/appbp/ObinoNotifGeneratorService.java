@@ -64,9 +64,9 @@ public class ObinoNotifGeneratorService extends IntentService {
 			}
 		}
 		try {
-			// Only an explicit false stops the daily notification; a missing extra or true leaves
-			// it running, and any failure here is ignored.
-			if (intent.hasExtra("com.ho.lib.pedometer.PedometerManager.ongoingNotificationClosed") && !intent.getBooleanExtra("com.ho.lib.pedometer.PedometerManager.ongoingNotificationClosed", false)) {
+			// Only an explicit true (sent when the ongoing notification is closed) stops the daily
+			// notification; any failure here is ignored.
+			if (intent.hasExtra("com.ho.lib.pedometer.PedometerManager.ongoingNotificationClosed") && intent.getBooleanExtra("com.ho.lib.pedometer.PedometerManager.ongoingNotificationClosed", false)) {
 				ObiNoUtility.stopPedometerDailyNotification(getApplicationContext());
 			}
 		} catch (Exception exception) {

@@ -10,6 +10,7 @@ import com.ho.chat.service.ChatManager;
 import com.ho.chat.service.pbnb.PubNubPushNotif;
 import com.ho.globalrepo.GlobalRepositoryManager;
 import com.ho.lib.pedometer.PedometerManager;
+import com.ho.obino.HomeActivity;
 import com.ho.obino.ds.SubscriptionDS;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.MySubscriptionDetails;
@@ -82,7 +83,9 @@ public class ObinoServices {
     }
 
     private void initializePedometer() {
-        PedometerManager.initialize(context.getApplicationContext());
+        PedometerManager pedometerManager = PedometerManager.initialize(context.getApplicationContext());
+        pedometerManager.setActivityClass2Open(HomeActivity.class);
+        pedometerManager.setOngoingNotifCloseListenerService(ObinoNotifGeneratorService.class);
     }
 
     /**

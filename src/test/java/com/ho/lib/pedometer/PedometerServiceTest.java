@@ -1,0 +1,63 @@
+package com.ho.lib.pedometer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.util.SparseIntArray;
+
+import com.ho.lib.pedometer.db.PedometerDBUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import java.util.Date;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PedometerServiceTest {
+
+    /** Feeds 72 accelerometer samples to the running service: 24 at rest, then 48 while walking. */
+    @Test
+    public void accelerometerStepsAreStoredForToday() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        SensorManager sm = (SensorManager) ctx.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager ssm = shadowOf(sm);
+        Sensor accel = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        ssm.addSensor(accel);
+
+        PedometerManager pm = PedometerManager.initialize(ctx);
+        pm.setActivityClass2Open(Activity.class);
+        ServiceController<PedometerService> controller = Robolectric.buildService(PedometerService.class).create();
+        assertTrue(!ssm.getListeners().isEmpty());
+
+        long t = 1_000_000_000L;
+        for (int i = 0; i < 72; i++) {
+            float z = i < 24 ? SensorManager.GRAVITY_EARTH : SensorManager.GRAVITY_EARTH + 4f;
+            ssm.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accel)
+                    .setTimestamp(t += 20_000_000L).setValues(new float[]{0f, 0f, z}).build());
+        }
+        // 12 windows of 6 samples: the 4 still ones flag nothing; of the 8 moving ones, every fourth
+        // gives a step, the others being held back until that step's flag slides out.
+        assertEquals(2, pm.getStepsCountForTheDate(new java.sql.Date(System.currentTimeMillis())));
+        SparseIntArray milestones = PedometerDBUtil.getInstance(ctx).getMilestoneStepCount(new Date());
+        int sum = 0;
+        for (int i = 0; i < milestones.size(); i++) sum += milestones.valueAt(i);
+        assertEquals(2, sum);
+
+        controller.destroy();
+        assertTrue(ssm.getListeners().isEmpty());
+    }
+}
