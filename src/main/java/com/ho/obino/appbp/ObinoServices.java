@@ -61,7 +61,7 @@ public class ObinoServices {
             intent.setAction("DataFetcher54");
             // Request code 54 and action "DataFetcher54" must match the values used below, or the
             // earlier alarm is not found.
-            PendingIntent pi = PendingIntent.getBroadcast(context, 54, intent, PendingIntent.FLAG_NO_CREATE);
+            PendingIntent pi = PendingIntent.getService(context, 54, intent, PendingIntent.FLAG_NO_CREATE);
             if(pi != null) {
                 AlarmManager am = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
                 am.cancel(pi);
@@ -77,7 +77,7 @@ public class ObinoServices {
         Intent intent = new Intent(context, OtherSourceDataFetcherService.class);
         intent.addFlags(32);
         intent.setAction("DataFetcher54");
-        PendingIntent pi = PendingIntent.getBroadcast(context, 54, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pi = PendingIntent.getService(context, 54, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         // 3600000 ms is one hour. setRepeating is inexact from API 19.
         am.setRepeating(AlarmManager.RTC_WAKEUP, currentCal.getTimeInMillis(), 3600000L, pi);
     }

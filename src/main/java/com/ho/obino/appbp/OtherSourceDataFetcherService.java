@@ -109,10 +109,12 @@ public class OtherSourceDataFetcherService extends IntentService {
                     // Called before the result is checked, so resources are released whether or
                     // not permission was granted.
                     grm.releaseResources();
-                    // The data store is created only on an explicit true. Null, false or an error
-                    // result leaves samDataStore null.
-                    if (result1 != null && result1 == true)
+                    // The data store is created and connected only on an explicit true. Null, false
+                    // or an error result leaves samDataStore null.
+                    if (result1 != null && result1 == true) {
                         samDataStore = new HealthDataStore(getApplicationContext(), samHealthDataStoreConnection);
+                        samDataStore.connectService();
+                    }
                 }
             };
 
