@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.util.SparseIntArray;
@@ -59,5 +60,29 @@ public class PedometerServiceTest {
 
         controller.destroy();
         assertTrue(ssm.getListeners().isEmpty());
+    }
+
+    /** The notification's close button moves the running service to thread mode and drops the notification. */
+    @Test
+    public void closeButtonRestartsServiceInThreadMode() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        PedometerManager pm = PedometerManager.initialize(ctx);
+        pm.setActivityClass2Open(Activity.class);
+        pm.setOngoingNotifCloseListenerService(PedometerService.class);
+        ServiceController<PedometerService> pedometer = Robolectric.buildService(PedometerService.class).create();
+        assertTrue(shadowOf(pedometer.get()).isForegroundStopped() == false);
+
+        ServiceController<StartPedoInThreadMode> closer = Robolectric.buildService(StartPedoInThreadMode.class).create();
+        closer.get().onHandleIntent(new Intent());
+        closer.destroy();
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertTrue(restart.getBooleanExtra("com.ho.lib.pedometer.PedometerService.RestartInThreadMode", false));
+        Intent closeListener = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertTrue(closeListener.getBooleanExtra("com.ho.lib.pedometer.PedometerManager.ongoingNotificationClosed", false));
+
+        pedometer.withIntent(restart).startCommand(0, 2);
+        assertTrue(shadowOf(pedometer.get()).isForegroundStopped());
+        assertTrue(!pm.isPedometerOnGoingNotificationOn());
+        pedometer.destroy();
     }
 }
