@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.ho.gcmhandler.db.GcmDBUtil;
 import com.ho.gcmhandler.srvc.GCMIntentService;
 import com.ho.gcmhandler.srvc.MyFirebaseMessagingService;
 
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = QueuedWork.class)
@@ -39,6 +42,9 @@ public class PushMessageTest {
         nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
         QueuedWork.clear();
         HoGcmManager.instantiate(ctx);
+        // as GcmRegisterOnObino stores it when the device registers
+        GcmDBUtil.getInstance(ctx).setAcknowledgementURL(ctx.getString(com.ho.obino.R.string.ObiNoAPI_Misc_GcmAcknowledgementUrl));
+        GcmDBUtil.getInstance(ctx).setDeviceUnqId("42");
     }
 
     private void push(String message) throws Exception {
@@ -49,6 +55,7 @@ public class PushMessageTest {
 
     @Test
     public void plainMessageShowsBigNotificationAndSnoozeSetsAlarm() throws Exception {
+        List<String> acks = StubServerRecorder.record("/obino/gcm/gcmAck");
         push(MSG);
         assertEquals(1, shadowOf(nm).size());
         Notification n = shadowOf(nm).getAllNotifications().get(0);
@@ -65,6 +72,10 @@ public class PushMessageTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE))
                 .getNextScheduledAlarm();
         assertTrue(alarm.triggerAtTime >= before + 15 * 60 * 1000);
+        StubServerRecorder.await(acks, 1);
+        assertEquals(1, acks.size());
+        assertTrue(acks.get(0), acks.get(0).contains("\"gcmMsgId\":\"m1\"") && acks.get(0).contains("\"remarkFromDevice\":\"Later\"")
+                && acks.get(0).contains("\"uniqueDeviceId\":\"42\""));
 
         // the alarm brings the message back as a notification
         alarm.operation.send();
