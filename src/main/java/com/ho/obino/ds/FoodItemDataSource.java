@@ -30,7 +30,7 @@ import com.ho.obino.util.ObiNoAlertDialogView;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.dto.ClientDeviceDetails;
 import com.ho.obino.util.http.ObiNoHttpInvoker;
-import com.ho.obino.web.err.ServerConnectionError;
+import com.ho.obino.util.ServerConnectionError;
 import com.ho.util.paging.Page;
 
 import java.io.UnsupportedEncodingException;

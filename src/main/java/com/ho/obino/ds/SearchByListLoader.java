@@ -16,7 +16,7 @@ import com.ho.obino.util.ObiNoAlertDialogView;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.dto.GenericObinoMenuDto;
 import com.ho.obino.util.http.ObiNoHttpInvoker;
-import com.ho.obino.web.err.ServerConnectionError;
+import com.ho.obino.util.ServerConnectionError;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URL;

@@ -39,7 +39,7 @@ import com.ho.obino.util.IndexAwareList;
 import android.database.sqlite.SQLiteException;
 import android.util.Log;
 import com.ho.obino.R;
-import com.ho.obino.web.err.ServerConnectionError;
+import com.ho.obino.util.ServerConnectionError;
 import com.ho.obino.web.srvc.UserCustomExerciseDownload;
 import com.ho.obino.dto.ExerciseMedia;
 import com.ho.obino.dto.MeasureProgress;

@@ -68,7 +68,7 @@ import com.ho.obino.util.ObiNoAlertDialogView;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.TargetCalorieCalculator;
 import com.ho.obino.util.dto.GenericObinoMenuDto;
-import com.ho.obino.web.err.ServerConnectionError;
+import com.ho.obino.util.ServerConnectionError;
 import com.ho.obino.web.srvc.UserDiaryCache;
 import com.ho.views.daterange.Ranger;
 import com.ho.views.listener.FullLengthListView;

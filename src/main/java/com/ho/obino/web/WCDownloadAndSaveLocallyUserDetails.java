@@ -34,7 +34,7 @@ import com.ho.obino.util.ExternalContentDownloadReceiver;
 import com.ho.obino.util.ObiNoAlertDialogView;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.http.ObiNoHttpInvoker;
-import com.ho.obino.web.err.ServerConnectionError;
+import com.ho.obino.util.ServerConnectionError;
 import com.ho.obino.web.srvc.DownloadSubscriptions;
 import com.ho.obino.web.srvc.FetchGiftPoints4User;
 import com.ho.obino.web.srvc.GetProfileById;

@@ -8,7 +8,7 @@ import com.ho.obino.R;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.srvc.ObiNoServiceListener2;
 import com.ho.obino.util.ObiNoAlertDialogView;
-import com.ho.obino.web.err.ServerConnectionError;
+import com.ho.obino.util.ServerConnectionError;
 import com.ho.obino.web.srvc.DownloadSubscriptions;
 
 /**

@@ -19,7 +19,7 @@ import com.ho.obino.srvc.ServerResponse4Posts;
 import com.ho.obino.util.ObiNoAlertDialogView;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.http.ObiNoHttpInvoker;
-import com.ho.obino.web.err.ServerConnectionError;
+import com.ho.obino.util.ServerConnectionError;
 import com.ho.views.swipyrefreshlayout.SwipyRefreshLayout;
 
 import java.net.URL;

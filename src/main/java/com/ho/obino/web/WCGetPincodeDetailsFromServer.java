@@ -12,7 +12,7 @@ import com.ho.obino.srvc.ServerResponse;
 import com.ho.obino.util.ObiNoAlertDialogView;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.http.ObiNoHttpInvoker;
-import com.ho.obino.web.err.ServerConnectionError;
+import com.ho.obino.util.ServerConnectionError;
 
 import java.net.URL;
 

@@ -14,7 +14,7 @@ import com.ho.obino.util.ObiNoAlertDialogView;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.dto.ClientDeviceDetails;
 import com.ho.obino.util.http.ObiNoHttpInvoker;
-import com.ho.obino.web.err.ServerConnectionError;
+import com.ho.obino.util.ServerConnectionError;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URL;

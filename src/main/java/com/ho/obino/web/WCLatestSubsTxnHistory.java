@@ -22,7 +22,7 @@ import com.ho.obino.srvc.ObiNoServiceListener0;
 import com.ho.obino.srvc.ServerResponse;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.http.ObiNoHttpInvoker;
-import com.ho.obino.web.err.ServerConnectionError;
+import com.ho.obino.util.ServerConnectionError;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;

@@ -99,7 +99,7 @@ final class HttpInvoker extends ObiNoHttpInvoker{
 			}
 			else
 			{
-				currLine = "{\\\"status\\\":\\\"ERROR\\\",\\\"errorCode\\\":999999,\\\"errorMsg\\\":null,\\\"userId\\\":0,\\\"data\\\":null}";
+				currLine = "{\"status\":\"ERROR\",\"errorCode\":999999,\"errorMsg\":null,\"userId\":0,\"data\":null}";
 			}
 			return currLine;
 		}

@@ -97,7 +97,7 @@ final class HttpsInvoker extends ObiNoHttpInvoker {
 			}
 			else
 			{
-				currLine = "{\\\"status\\\":\\\"ERROR\\\",\\\"errorCode\\\":999999,\\\"errorMsg\\\":null,\\\"userId\\\":0,\\\"data\\\":null}";
+				currLine = "{\"status\":\"ERROR\",\"errorCode\":999999,\"errorMsg\":null,\"userId\":0,\"data\":null}";
 			}
 			return currLine;
 		}
