@@ -10,6 +10,7 @@ import com.ho.chat.service.ChatManager;
 import com.ho.chat.service.pbnb.PubNubPushNotif;
 import com.ho.globalrepo.GlobalRepositoryManager;
 import com.ho.lib.pedometer.PedometerManager;
+import com.ho.obino.HomeActivity;
 import com.ho.obino.ds.SubscriptionDS;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.MySubscriptionDetails;
@@ -60,7 +61,7 @@ public class ObinoServices {
             intent.setAction("DataFetcher54");
             // Request code 54 and action "DataFetcher54" must match the values used below, or the
             // earlier alarm is not found.
-            PendingIntent pi = PendingIntent.getBroadcast(context, 54, intent, PendingIntent.FLAG_NO_CREATE);
+            PendingIntent pi = PendingIntent.getService(context, 54, intent, PendingIntent.FLAG_NO_CREATE);
             if(pi != null) {
                 AlarmManager am = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
                 am.cancel(pi);
@@ -76,13 +77,15 @@ public class ObinoServices {
         Intent intent = new Intent(context, OtherSourceDataFetcherService.class);
         intent.addFlags(32);
         intent.setAction("DataFetcher54");
-        PendingIntent pi = PendingIntent.getBroadcast(context, 54, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pi = PendingIntent.getService(context, 54, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         // 3600000 ms is one hour. setRepeating is inexact from API 19.
         am.setRepeating(AlarmManager.RTC_WAKEUP, currentCal.getTimeInMillis(), 3600000L, pi);
     }
 
     private void initializePedometer() {
-        PedometerManager.initialize(context.getApplicationContext());
+        PedometerManager pedometerManager = PedometerManager.initialize(context.getApplicationContext());
+        pedometerManager.setActivityClass2Open(HomeActivity.class);
+        pedometerManager.setOngoingNotifCloseListenerService(ObinoNotifGeneratorService.class);
     }
 
     /**
