@@ -1487,6 +1487,12 @@ public class HomeActivity extends ObiNoBaseActivity  implements
                 startActivity(genericWebViewIntent);
                 break;
             }
+            case 116: {
+                Intent logMealIntent = new Intent(this, LogMealActivity.class);
+                logMealIntent.putExtra("FragmentFlowId", workFlowId);
+                startActivity(logMealIntent);
+                break;
+            }
             case 118:
                 go2MyDiaryFragment(118,null);
                 break;

@@ -66,6 +66,7 @@ public class AddEditExercise extends ObiNoBaseActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.obino_lyt_add_custom_exercise);
 		userDiaryDS = new UserDiaryDS(this);
 		// The flag is removed from the intent, so if the activity is recreated with the same
@@ -103,10 +104,8 @@ public class AddEditExercise extends ObiNoBaseActivity {
 				exercise2Edit = exercise2Add.generateClone();
 			}
 			// exercise2Edit must be set before renderSearchExercise, which reads it right away.
-			super.onCreate(savedInstanceState);
 			renderSearchExercise();
 		}else{
-			super.onCreate(savedInstanceState);
 			try {
 				finish();
 			} catch (Exception e) { }

@@ -109,7 +109,7 @@ public class RecommendExerciseActivity extends ObiNoBaseActivity {
 		toolbarTitle = (TextView) findViewById(R.id.ObinoID_Generic_Toolbar_Title);
 		toolbarTitle.setText(R.string.ObiNoStr_SuggestExercise_Header);
 
-		suggestExerciseToolbar = (Toolbar) findViewById(R.id.ObinoID_Generic_Toolbar_Title);
+		suggestExerciseToolbar = (Toolbar) findViewById(R.id.ObinoID_Generic_Toolbar);
 		setSupportActionBar(suggestExerciseToolbar);
 		suggestExerciseToolbar.setNavigationIcon(R.drawable.obino_ic_arrow_back_orange);
 		getSupportActionBar().setDisplayShowTitleEnabled(false);

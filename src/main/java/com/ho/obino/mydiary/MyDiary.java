@@ -1196,10 +1196,10 @@ public class MyDiary extends ObinoNewBaseFrag implements GoogleApiClient.Connect
 
             // if any body want to open pedometer block then do it here
             if (getActivity().getIntent().getBooleanExtra("openPedometerBlock", false)) {
-                ScrollView sv = (ScrollView) diaryFragView.findViewById(R.id.ObinoID_MyDiary_MainContentContainerScroller);
+                NestedScrollView sv = (NestedScrollView) diaryFragView.findViewById(R.id.ObinoID_MyDiary_MainContentContainerScroller);
                 sv.post(new Runnable() {
                     public void run() {
-                        ((ScrollView) diaryFragView.findViewById(R.id.ObinoID_MyDiary_MainContentContainerScroller)).fullScroll(ScrollView.FOCUS_DOWN);
+                        ((NestedScrollView) diaryFragView.findViewById(R.id.ObinoID_MyDiary_MainContentContainerScroller)).fullScroll(ScrollView.FOCUS_DOWN);
                     }
                 });
             }

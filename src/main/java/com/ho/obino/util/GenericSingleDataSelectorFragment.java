@@ -15,6 +15,7 @@ import com.ho.obino.Adapter.GenericDataSelectorAdapter;
 import com.ho.obino.R;
 import com.ho.obino.srvc.ObiNoServiceListener;
 import com.ho.obino.util.menu.ObinoMenuAttributes;
+import com.ho.obino.util.dto.GenericObinoMenuDto;
 
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ import java.util.ArrayList;
  * Dialog listing options. With the Done button, a tap only stages the choice until Done is
  * pressed. Without it, a tap delivers the choice and closes the dialog.
  */
-public class GenericSingleDataSelectorFragment<T extends ObinoMenuAttributes> extends DialogFragment {
+public class GenericSingleDataSelectorFragment<T extends GenericObinoMenuDto> extends DialogFragment {
 
     private String title;
     private ArrayList<T> optionList;
@@ -35,7 +36,7 @@ public class GenericSingleDataSelectorFragment<T extends ObinoMenuAttributes> ex
     /**
      * Options, title and button flag are held in plain fields, not in an arguments bundle.
      */
-    public static <T extends ObinoMenuAttributes> GenericSingleDataSelectorFragment<T> newInstance(String title , ArrayList<T> optionList,boolean showDoneButton) {
+    public static <T extends GenericObinoMenuDto> GenericSingleDataSelectorFragment<T> newInstance(String title , ArrayList<T> optionList,boolean showDoneButton) {
         GenericSingleDataSelectorFragment<T> f = new GenericSingleDataSelectorFragment<T>();
 
         // No dialog title, because the title text goes into the layout's heading view instead.
