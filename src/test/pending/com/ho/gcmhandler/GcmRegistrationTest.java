@@ -1,0 +1,50 @@
+package com.ho.gcmhandler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.ho.gcmhandler.db.GcmDBUtil;
+import com.ho.gcmhandler.srvc.MyFirebaseInstanceIDService;
+import com.ho.obino.gcm.GcmRegRefreshService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = QueuedWork.class)
+public class GcmRegistrationTest {
+
+    @Test
+    public void newTokenIsRegisteredOnServer() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        List<String> regs = StubServerRecorder.record("/obino/gcm/gcmRegister");
+        SignedInUser.signIn(ctx);
+        HoGcmManager.instantiate(ctx);
+
+        FirebaseInstanceId.getInstance().deleteInstanceId();
+        Robolectric.setupService(MyFirebaseInstanceIDService.class).onTokenRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        QueuedWork.run(GcmRegRefreshService.class);
+
+        String token = FirebaseInstanceId.getInstance().getToken();
+        StubServerRecorder.await(regs, 1);
+        assertTrue(regs.toString(), regs.get(0).contains("gcmRegId=" + token));
+        GcmDBUtil db = GcmDBUtil.getInstance(ctx);
+        for (int i = 0; i < 100 && !db.isGcmRegisteredOnObino(); i++)
+            Thread.sleep(50);
+        assertTrue(db.isGcmRegisteredOnObino());
+        assertEquals(token, db.getGcmRegId());
+    }
+}
