@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.ho.gcmfallback.GcmFailHandlerService;
 import com.ho.gcmhandler.db.GcmDBUtil;
 import com.ho.gcmhandler.srvc.GCMIntentService;
 import com.ho.gcmhandler.srvc.MyFirebaseMessagingService;
@@ -69,9 +70,11 @@ public class PushMessageTest {
         QueuedWork.run(GCMIntentService.class);
 
         assertEquals(0, shadowOf(nm).size());
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE))
-                .getNextScheduledAlarm();
-        assertTrue(alarm.triggerAtTime >= before + 15 * 60 * 1000);
+        ShadowAlarmManager.ScheduledAlarm alarm = null;
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms())
+            if (shadowOf(a.operation).getSavedIntent().getBooleanExtra(GCMIntentService._HandleSnoozedMessage, false))
+                alarm = a;
+        assertTrue(alarm.triggerAtTime >= before + 15 * 60 * 1000 && alarm.triggerAtTime < before + 16 * 60 * 1000);
         StubServerRecorder.await(acks, 1);
         assertEquals(1, acks.size());
         assertTrue(acks.get(0), acks.get(0).contains("\"gcmMsgId\":\"m1\"") && acks.get(0).contains("\"remarkFromDevice\":\"Later\"")
@@ -88,5 +91,15 @@ public class PushMessageTest {
     public void messageOfAnotherGroupIsDropped() throws Exception {
         push(MSG.replace("\"msgId\"", "\"hoGroupIdentifier\":\"com.other.app\",\"msgId\""));
         assertEquals(0, shadowOf(nm).size());
+    }
+
+    @Test
+    public void startArmsTheHourlyPollOfTheFallbackServer() {
+        ShadowAlarmManager.ScheduledAlarm poll = null;
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms())
+            if (GcmFailHandlerService.class.getName().equals(shadowOf(a.operation).getSavedIntent().getComponent().getClassName()))
+                poll = a;
+        assertTrue(shadowOf(poll.operation).isService());
+        assertTrue(poll.triggerAtTime > System.currentTimeMillis() + 59 * 60 * 1000);
     }
 }
