@@ -44,20 +44,15 @@ public final class GooglePlayDriver {
         JobInfo.Builder b = new JobInfo.Builder(id, new ComponentName(context, job.service))
                 .setExtras(extras)
                 .setPersisted(job.lifetime == Lifetime.FOREVER)
-                .setBackoffCriteria(job.retryStrategy.initialBackoff * 1000L,
-                        job.retryStrategy.policy == RetryStrategy.RETRY_POLICY_LINEAR
-                                ? JobInfo.BACKOFF_POLICY_LINEAR : JobInfo.BACKOFF_POLICY_EXPONENTIAL);
+                .setBackoffCriteria(job.retryStrategy.initialBackoff * 1000L, JobInfo.BACKOFF_POLICY_EXPONENTIAL);
         if (job.recurring) {
             b.setPeriodic(job.trigger.windowEnd * 1000L);
         } else {
             b.setMinimumLatency(job.trigger.windowStart * 1000L).setOverrideDeadline(job.trigger.windowEnd * 1000L);
         }
-        for (int c : job.constraints) {
-            if (c == Constraint.ON_ANY_NETWORK) b.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY);
-            else if (c == Constraint.ON_UNMETERED_NETWORK) b.setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED);
-            else if (c == Constraint.DEVICE_CHARGING) b.setRequiresCharging(true);
-            else if (c == Constraint.DEVICE_IDLE) b.setRequiresDeviceIdle(true);
-        }
+        for (int c : job.constraints)
+            if (c == Constraint.ON_ANY_NETWORK)
+                b.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY);
         return js.schedule(b.build()) == JobScheduler.RESULT_SUCCESS
                 ? FirebaseJobDispatcher.SCHEDULE_RESULT_SUCCESS : FirebaseJobDispatcher.SCHEDULE_RESULT_UNKNOWN_ERROR;
     }
