@@ -57,7 +57,9 @@ public class ChatPushTest {
         creds.coaches = Collections.singletonList(diet);
         ChatManager.initialize(app).saveChatServerDetails(creds);
 
-        String packet = "{\"packetVersion\":1,\"packetCode\":3,\"sentTimeFromServer\":1,\"packetData\":{\"packetType\":3,"
+        // as the coach's app publishes it (sent time a PubNub timetoken)
+        String packet = "{\"packetVersion\":1,\"packetCode\":3,\"sentTimeFromServer\":" + System.currentTimeMillis() * 10000L
+                + ",\"packetData\":{\"packetType\":3,"
                 + "\"channel\":\"dietCh\",\"userUniqueId\":\"C7\",\"umid\":\"m9\",\"message\":\"Drink water\"}}";
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app")
                 .addData("hoGroupIdentifier", "com.ho.obino.chat.Message").addData("body", "Drink water")

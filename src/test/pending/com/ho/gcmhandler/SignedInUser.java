@@ -1,6 +1,7 @@
 package com.ho.gcmhandler;
 
 import android.content.Context;
+import android.provider.Settings;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.ho.obino.R;
@@ -13,12 +14,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** A device whose user has a session on the server stand-in (as after sign-in). */
+/** A device (with its Android id) whose user has a session on the server stand-in, as after sign-in. */
 public final class SignedInUser {
     private SignedInUser() {
     }
 
     public static long signIn(Context ctx) throws Exception {
+        Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         ObinoStubServer.start();
         HttpURLConnection c = (HttpURLConnection) new URL(ctx.getString(R.string.ObiNoAPI_Service_InitObsUrl)).openConnection();
         c.setDoOutput(true);

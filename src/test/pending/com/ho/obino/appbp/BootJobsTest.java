@@ -15,7 +15,7 @@ import android.os.Looper;
 
 import com.ho.gcmhandler.QueuedWork;
 import com.ho.gcmhandler.SignedInUser;
-import com.ho.obino.FlavorBaseApplication;
+import com.facebook.FacebookSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +27,15 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Method;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FlavorBaseApplication.class, shadows = QueuedWork.class)
+@Config(application = Application.class, shadows = QueuedWork.class)
 public class BootJobsTest {
 
     @Test
     public void bootSchedulesSyncAndMonitorJobsAndTheSyncRunsTheSynchronizer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // as ObiNoApplication does at start (the real app id comes from the manifest)
+        FacebookSdk.setApplicationId("0");
+        FacebookSdk.sdkInitialize(app);
         SignedInUser.signIn(app);
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
@@ -41,8 +44,8 @@ public class BootJobsTest {
 
         // without a sync time the device asks the server for one first
         Intent started;
-        while ((started = shadowOf(app).getNextStartedService()) != null
-                && !DataSyncTimeRequesterService.class.getName().equals(started.getComponent().getClassName())) {
+        while ((started = shadowOf(app).getNextStartedService()) != null && (started.getComponent() == null
+                || !DataSyncTimeRequesterService.class.getName().equals(started.getComponent().getClassName()))) {
         }
         assertNotNull(started);
         IntentService requester = Robolectric.buildService(DataSyncTimeRequesterService.class, started).create().get();
