@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.IntentService;
 import android.app.job.JobInfo;
@@ -15,6 +16,7 @@ import android.os.Looper;
 
 import com.ho.gcmhandler.QueuedWork;
 import com.ho.gcmhandler.SignedInUser;
+import com.ho.stubserver.ObinoStubServer;
 import com.facebook.FacebookSdk;
 
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.lang.reflect.Method;
 
@@ -61,5 +64,22 @@ public class BootJobsTest {
 
         QueuedWork.startJob(sync);
         assertTrue(QueuedWork.services().contains(MainSyncronizerService.class.getName()));
+    }
+
+    @Test
+    public void withoutAnAnswerTheSyncTimeIsAskedAgainInTenMinutes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedInUser.signIn(app);
+        ObinoStubServer.stop();
+        Intent intent = new Intent(app, DataSyncTimeRequesterService.class);
+        IntentService requester = Robolectric.buildService(DataSyncTimeRequesterService.class, intent).create().get();
+        Method handle = DataSyncTimeRequesterService.class.getDeclaredMethod("onHandleIntent", Intent.class);
+        handle.setAccessible(true);
+        long now = System.currentTimeMillis();
+        handle.invoke(requester, intent);
+
+        ShadowAlarmManager.ScheduledAlarm retry = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        assertEquals(DataSyncTimeRequesterService.class.getName(), shadowOf(retry.operation).getSavedIntent().getComponent().getClassName());
+        assertTrue(retry.triggerAtTime >= now + 10 * 60 * 1000 && retry.triggerAtTime < now + 11 * 60 * 1000);
     }
 }
