@@ -97,6 +97,8 @@ public class CoachChatTest {
         app = RuntimeEnvironment.getApplication();
         StubPubNub.start();
         subKey = "sub-" + System.nanoTime();
+        // What FetchChatCredentials stores from the server: it doesn't compile yet (StaticData,
+        // ObiNoUtility), so the credentials are saved the way it saves them.
         creds = new ChatServerDetailsV2();
         creds.subscribeKey = subKey;
         creds.publishKey = "pub";
@@ -337,8 +339,8 @@ public class CoachChatTest {
     }
 
     /**
-     * Job 6: the fitness coach's channel is served the same way; with no chat screen open its
-     * message is stored, acknowledged and notified under the fitness coach's name.
+     * Job 6 (the part without the screen): the fitness coach's channel is served the same way; with
+     * no chat screen open its message is stored, acknowledged and notified under the coach's name.
      */
     @Test
     public void fitnessCoachMessageIsNotifiedWhenNoChatIsOpen() throws Exception {
