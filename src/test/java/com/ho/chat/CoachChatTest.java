@@ -32,12 +32,14 @@ import com.ho.chat.service.pbnb.ChatHistoryPuller;
 import com.ho.chat.service.pbnb.ChatNotifManager;
 import com.ho.chat.service.pbnb.MessageQueue;
 import com.ho.chat.service.pbnb.PubNubInstance;
+import com.ho.gcmhandler.db.GcmDBUtil;
 import com.ho.stubpubnub.StubPubNub;
 import com.ho.stubserver.ObinoStubServer;
 import com.ho.util.paging.Page;
 import com.pubnub.api.PNConfiguration;
 import com.pubnub.api.PubNub;
 import com.pubnub.api.callbacks.SubscribeCallback;
+import com.pubnub.api.enums.PNPushType;
 import com.pubnub.api.enums.PNReconnectionPolicy;
 import com.pubnub.api.models.consumer.PNStatus;
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult;
@@ -430,5 +432,16 @@ public class CoachChatTest {
             assertEquals(new String(bytes, StandardCharsets.UTF_8), new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         assertEquals(url, stored().get(stored().size() - 1).mediaUrl);
+    }
+
+    /** With a push id on the device, both coach channels are registered for push and the flags stored. */
+    @Test
+    public void coachChannelsAreRegisteredForPush() throws Exception {
+        GcmDBUtil.getInstance(app).saveGcmRegId("fcm-device-1");
+        ChatManager.instance().saveChatServerDetails(creds);
+        ChatDBUtil db = ChatDBUtil.instance(app);
+        waitFor("push enabled", () -> db.isPushNotifOnPubNubEnabled4Diet() && db.isPushNotifOnPubNubEnabled4Fitness());
+        List<String> channels = coach.auditPushChannelProvisions().deviceId("fcm-device-1").pushType(PNPushType.GCM).sync().getChannels();
+        assertEquals(Arrays.asList(DIET_CHANNEL, FITNESS_CHANNEL), channels);
     }
 }
