@@ -8,8 +8,6 @@ public class ServerConnectionError extends Exception {
 	}
 
 	public ServerConnectionError(String detailMessage, Throwable throwable) {
-		// Checked exception. DownloadSubscriptions.fetchTransations skips Crashlytics logging for
-		// it but logs other exceptions.
 		super(detailMessage, throwable);
 	}
 
