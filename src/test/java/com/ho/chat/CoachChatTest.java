@@ -64,6 +64,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.BindException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -412,7 +413,16 @@ public class CoachChatTest {
     /** Job 5: a photo is uploaded to the app's server first, then sent to the coach with its URL. */
     @Test
     public void imageIsUploadedAndSentWithItsUrl() throws Exception {
-        ObinoStubServer.start();
+        for (int i = 0; ; i++) {
+            try {
+                ObinoStubServer.start();
+                break;
+            } catch (BindException e) {
+                // another test run on this machine may hold the port for a moment
+                if (i == 50) throw e;
+                Thread.sleep(200);
+            }
+        }
         startChatService(DIET_CHANNEL);
         waitFor("connection", () -> chatService().pubnubClientAndServerConnected);
         File photo = new File(app.getCacheDir(), "lunch.jpg");
