@@ -342,6 +342,8 @@ public final class ObinoStubServer {
 					throw new Refusal(6905);
 				u.extra.put("fitnessQuestions", p.get("questionareJSON"));
 				return JSON.createObjectNode().put("customizeStatus", "OK");
+			case "diet":
+				return dietAnalysis(u);
 			case "myFitnessPlan":
 				return fitnessPlan(u, p);
 			case "rewardPointsUpdate":
@@ -699,6 +701,57 @@ public final class ObinoStubServer {
 		ObjectNode meal = JSON.createObjectNode().put("targetCalorie", target > 0 ? target : total).put("totalCalorieSuggested", total);
 		meal.set("foodItems", chosen);
 		return meal;
+	}
+
+	private static final String[] MEAL_NAMES = {"", "Breakfast", "Snack", "Lunch", "Tea", "Dinner", "Post Dinner", "Early Morning"};
+
+	/**
+	 * My Analysis (diet) from the diary the user synced: per meal time the average target and intake of the last 7 days,
+	 * net calories (eaten less burnt) of the last 4 weeks, and a remark per meal time.
+	 */
+	private static Object dietAnalysis(User u) throws Refusal {
+		long today = dayOf(System.currentTimeMillis());
+		int[] goal = new int[8], eaten = new int[8], count = new int[8];
+		int[] net = new int[4];
+		for (ObjectNode m : u.meals.values()) {
+			long ago = today - dayOf(m.path("mealDate").asLong());
+			int t = m.path("mealTimeId").asInt(), cal = m.path("totalCaloriesConsumed").asInt();
+			if (ago >= 0 && ago < 7 && t > 0 && t < 8) {
+				goal[t] += m.path("targetCalories").asInt();
+				eaten[t] += cal;
+				count[t]++;
+			}
+			if (ago >= 0 && ago < 28)
+				net[(int) (ago / 7)] += cal;
+		}
+		for (ObjectNode d : u.days.values()) {
+			long ago = today - dayOf(d.path("date").asLong());
+			if (ago >= 0 && ago < 28)
+				for (JsonNode e : d.path("excercises"))
+					net[(int) (ago / 7)] -= e.path("totalCalBurnt").asInt();
+		}
+		ObjectNode out = JSON.createObjectNode();
+		ArrayNode meals = out.putArray("averageMealConsumption"), insights = out.putArray("insights");
+		int max = 0, dayGoal = 0;
+		for (int t : new int[] {7, 1, 2, 3, 4, 5, 6})
+			if (count[t] > 0) {
+				int g = goal[t] / count[t], e = eaten[t] / count[t];
+				meals.addObject().put("mealTime", MEAL_NAMES[t]).put("goal", g).put("consumed", e);
+				max = Math.max(max, Math.max(g, e));
+				dayGoal += g;
+				boolean over = e > g * 1.1, under = e < g * 0.8;
+				insights.addObject().put("insightMood", over || under ? 0 : 1).put("insight", over ? "You eat more than planned at " + MEAL_NAMES[t] + "."
+						: under ? "You eat less than planned at " + MEAL_NAMES[t] + "." : "Your " + MEAL_NAMES[t] + " is on track.");
+			}
+		if (meals.size() == 0)
+			throw new Refusal(6908);
+		out.put("dailyMaxYAxisValue", (max / 100 + 1) * 100);
+		ObjectNode weekly = out.putObject("weeklyCalorieConsumption").put("goal", dayGoal * 7);
+		ArrayNode weeks = weekly.putArray("weeklyData");
+		for (int w = 3; w >= 0; w--)
+			weeks.addObject().put("weekStartDate", LocalDate.ofEpochDay(today - 7L * w - 6).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH)))
+					.put("netCalories", net[w]);
+		return out;
 	}
 
 	// ---------------------------------------------------------------- plans, chat, app status
