@@ -629,13 +629,17 @@ public final class ObinoStubServer {
 		return out;
 	}
 
-	/** Custom foods/exercises: new ones (id <= 0) get a server id; all are kept by id and sent back. */
+	/**
+	 * Custom foods/exercises, kept by server id and sent back. One without an id (the app keeps none for custom
+	 * exercises) is the user's item of that name, or a new one with a new id.
+	 */
 	private static Object saveItems(Map<Long, ObjectNode> kept, String json, long firstId) throws Exception {
 		ArrayNode out = JSON.createArrayNode();
 		for (JsonNode item : JSON.readTree(json)) {
 			ObjectNode o = (ObjectNode) item;
+			ObjectNode same = o.path("id").asLong() > 0 ? null : byName(kept, o);
 			if (o.path("id").asLong() <= 0)
-				o.put("id", firstId + IDS.incrementAndGet());
+				o.put("id", same != null ? same.get("id").asLong() : firstId + IDS.incrementAndGet());
 			kept.put(o.get("id").asLong(), o);
 			out.add(o);
 		}
@@ -645,10 +649,19 @@ public final class ObinoStubServer {
 	private static Object deleteItems(Map<Long, ObjectNode> kept, String json, String idField) throws Exception {
 		List<Long> done = new ArrayList<>();
 		for (JsonNode item : JSON.readTree(json)) {
-			kept.remove(item.path("id").asLong());
+			ObjectNode same = item.path("id").asLong() > 0 ? kept.get(item.path("id").asLong()) : byName(kept, item);
+			if (same != null)
+				kept.remove(same.get("id").asLong());
 			done.add(item.path(idField).asLong());
 		}
 		return done;
+	}
+
+	private static ObjectNode byName(Map<Long, ObjectNode> kept, JsonNode item) {
+		for (ObjectNode o : kept.values())
+			if (o.path("displayName").asText().equalsIgnoreCase(item.path("displayName").asText()))
+				return o;
+		return null;
 	}
 
 	/** Search over the foods the server was given: those logged by its users, and the user's own custom foods. */
