@@ -60,7 +60,13 @@ public class Fitness {
                 public void run() {
                     connected = true;
                     callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
-                    connectionCallbacks.onConnected(null);
+                    // the service answers after every client of the GoogleApiClient has bound
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            connectionCallbacks.onConnected(null);
+                        }
+                    });
                 }
             });
         }
