@@ -13,6 +13,7 @@ import android.util.SparseIntArray;
 
 import com.ho.lib.pedometer.db.PedometerDBUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,14 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PedometerServiceTest {
+
+    /** PedometerDBUtil is a process-wide singleton: each test gets one on its own fresh app. */
+    @Before
+    public void freshPedometerDatabase() throws Exception {
+        java.lang.reflect.Field instance = PedometerDBUtil.class.getDeclaredField("pedoDBUtil");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     /** Feeds 72 accelerometer samples to the running service: 24 at rest, then 48 while walking. */
     @Test

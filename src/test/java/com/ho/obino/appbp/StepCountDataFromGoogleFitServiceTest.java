@@ -14,7 +14,9 @@ import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Field;
 import com.ho.lib.pedometer.PedometerManager;
+import com.ho.lib.pedometer.db.PedometerDBUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,14 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class StepCountDataFromGoogleFitServiceTest {
+
+    /** PedometerDBUtil is a process-wide singleton: each test gets one on its own fresh app. */
+    @Before
+    public void freshPedometerDatabase() throws Exception {
+        java.lang.reflect.Field instance = PedometerDBUtil.class.getDeclaredField("pedoDBUtil");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     /** Steps recorded in Google Fit today end up as today's count in the pedometer database. */
     @Test
