@@ -1,0 +1,64 @@
+package com.ho.obino.diary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.DialogFragment;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ho.obino.R;
+import com.ho.obino.activity.LogExerciseActivity;
+import com.ho.obino.activity.SearchExercise;
+import com.ho.obino.dto.ExerciseV2;
+import com.ho.obino.mydiary.MyDiary;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LogExerciseTest {
+
+    @Test
+    public void treadmillForTwentyMinutesShowsItsCaloriesBurntInTheDiary() throws Exception {
+        LogExerciseActivity logExercise = Robolectric.buildActivity(LogExerciseActivity.class).setup().get();
+        logExercise.findViewById(R.id.ObinoID_Frequent_Exercises_SearchContainer).performClick();
+        ShadowActivity.IntentForResult search = shadowOf(logExercise).getNextStartedActivityForResult();
+        assertEquals(SearchExercise.class.getName(), search.intent.getComponent().getClassName());
+
+        SearchExercise searchExercise = Robolectric.buildActivity(SearchExercise.class, search.intent).setup().get();
+        ((EditText) searchExercise.findViewById(R.id.ObinoID_Search_Exercises_SearchET)).setText("Treadmill");
+        final ListView results = searchExercise.findViewById(R.id.ObiNoID_Search_Exercises_Lv);
+        DiaryTestSupport.waitFor(() -> results.getAdapter() != null && results.getAdapter().getCount() > 0
+                && "Treadmill".equals(((ExerciseV2) results.getAdapter().getItem(0)).getDisplayName()));
+        results.performItemClick(null, 0, 0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        DialogFragment duration = (DialogFragment) searchExercise.getFragmentManager().findFragmentByTag("dialog");
+        ((EditText) duration.getView().findViewById(R.id.ObiNoID_Duration_SetTV)).setText("20");
+        float burnt = Float.parseFloat(((EditText) duration.getView()
+                .findViewById(R.id.ObinoID_Duration_Rep_Selector_BurnedCal)).getText().toString());
+        assertTrue(burnt > 0);
+        duration.getView().findViewById(R.id.ObinoID_Duration_Rep_Selector_Label_DoneTv).performClick();
+        assertTrue(searchExercise.isFinishing());
+        shadowOf(logExercise).receiveResult(search.intent, Activity.RESULT_OK, shadowOf(searchExercise).getResultIntent());
+
+        DiaryTestSupport.HostActivity.fragment = new MyDiary();
+        final DiaryTestSupport.HostActivity home = Robolectric.buildActivity(DiaryTestSupport.HostActivity.class).setup().get();
+        final TextView cardio = home.findViewById(R.id.ObinoID_MyDiary_Exercise_CardioCal);
+        DiaryTestSupport.waitFor(() -> cardio.getText().toString().equals(String.valueOf(Math.round(burnt))));
+        home.findViewById(R.id.fitness_button).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(String.valueOf(Math.round(burnt)),
+                ((TextView) home.findViewById(R.id.ObiNoID_MyDiary_Fitness_TotalCalBurnedTv)).getText().toString());
+    }
+}
