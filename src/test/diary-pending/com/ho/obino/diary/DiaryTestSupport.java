@@ -46,6 +46,13 @@ final class DiaryTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The view under root showing exactly this text (a dialog's button). */
+    static android.view.View withText(android.view.View root, String text) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
     /** Stands for HomeActivity's pager page 1, which holds the diary fragment. */
     public static class HostActivity extends AppCompatActivity {
         static Fragment fragment;

@@ -1,0 +1,102 @@
+package com.ho.obino.diary;
+
+import static com.ho.obino.diary.DiaryTestSupport.dialog;
+import static com.ho.obino.diary.DiaryTestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ho.obino.R;
+import com.ho.obino.ds.FoodItemDataSource;
+import com.ho.obino.ds.MealTimeDatasource;
+import com.ho.obino.ds.db.StaticData;
+import com.ho.obino.dto.AddedFood;
+import com.ho.obino.dto.FoodItem;
+import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.feature.RecommendMeal;
+import com.ho.obino.mydiary.MyDiary;
+import com.ho.obino.srvc.sync.CustomFoodSyncher;
+import com.ho.obino.util.Fraction;
+import com.ho.obino.util.ObiNoUtility;
+import com.ho.obino.util.dto.MeasuringUnit;
+import com.ho.obino.web.WCRegisterOrLogin;
+import com.ho.stubserver.ObinoStubServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SuggestedMealTest {
+
+    @After
+    public void stopServer() {
+        ObinoStubServer.stop();
+    }
+
+    @Test
+    public void suggestedLunchFromTheServerIsAdjustedAndSavedToTheDiary() throws Exception {
+        ObinoStubServer.start();
+        Context app = RuntimeEnvironment.getApplication();
+        // A device has an id; the sync requests carry it.
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f3c2a9d41e07b68");
+        final ObiNoProfile profile = new ObiNoProfile();
+        profile.setEmailId("grandma@example.com");
+        profile.setPassword("poha-2026");
+        final boolean[] registered = {false};
+        WCRegisterOrLogin register = new WCRegisterOrLogin(Robolectric.setupActivity(Activity.class), profile);
+        register.setRequestProcessedListener((response, task) -> registered[0] = true);
+        register.execute();
+        DiaryTestSupport.waitFor(() -> registered[0]);
+        StaticData staticData = new StaticData(app);
+        staticData.saveUserProfile(profile);
+        staticData.setObinoSToken(profile.getObinoSToken());
+
+        // A food of the user's, known to the server once synced, is what it can suggest.
+        MeasuringUnit bowl = staticData.getServingUnits().get(0);
+        AddedFood poha = new AddedFood();
+        poha.setDisplayName("Grandma Poha");
+        poha.setUnitName(bowl.getDisplayName());
+        poha.setStdServingUnitId(bowl.getId());
+        poha.setConsumedQuantity(new Fraction(1));
+        poha.setIncQty(new Fraction(1));
+        poha.setCalorieValue(250);
+        new FoodItemDataSource(staticData.getUserId(), app).saveOrUpdateCustomFood(poha);
+        new CustomFoodSyncher(app, new ObiNoUtility(app).getClientDeviceDetails(), ObiNoUtility.jsonObjMapper).sync();
+
+        int lunch = MealTimeDatasource.getInstance().Lunch.getId();
+        RecommendMeal suggest = Robolectric.buildActivity(RecommendMeal.class,
+                new Intent(app, RecommendMeal.class).putExtra(RecommendMeal._IntentKey__MealTimeId, lunch)).setup().get();
+        // The first suggestion asks whether a meal over the target is acceptable: yes.
+        tap(DiaryTestSupport.withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "YES"));
+        android.support.v4.view.ViewPager pager = suggest.findViewById(R.id.ObinoID_What_I_Ate_ViewPager);
+        final ListView items = suggest.getSupportFragmentManager().findFragmentByTag("android:switcher:"
+                + R.id.ObinoID_What_I_Ate_ViewPager + ":" + pager.getCurrentItem()).getView()
+                .findViewById(R.id.ObinoID_Suggest_ExercisesListV);
+        DiaryTestSupport.waitFor(() -> items.getAdapter() != null && items.getAdapter().getCount() > 0);
+        assertEquals("Grandma Poha", ((FoodItem) items.getAdapter().getItem(0)).getDisplayName());
+
+        tap(items.getAdapter().getView(0, null, items).findViewById(R.id.ObinoID_Current_Exercise_DisplayName));
+        ListView quantities = dialog(suggest).findViewById(R.id.ObiNoID_QuantitySelDialog_Qty);
+        tap(quantities.getAdapter().getView(3, null, quantities));
+        int calories = ((FoodItem) items.getAdapter().getItem(0)).calculateConsumedCalorie();
+        assertTrue(calories != 250);
+        tap(((android.view.View) items.getParent()).findViewById(R.id.ObiNoID_Suggest_Exercises_SaveToDairyTv));
+
+        DiaryTestSupport.HostActivity.fragment = new MyDiary();
+        final DiaryTestSupport.HostActivity home = Robolectric.buildActivity(DiaryTestSupport.HostActivity.class).setup().get();
+        final TextView eaten = home.findViewById(R.id.ObinoID_MyDiary_MealTime_LunchEatenCal);
+        DiaryTestSupport.waitFor(() -> eaten.getText().toString().contains(String.valueOf(calories)));
+    }
+}
