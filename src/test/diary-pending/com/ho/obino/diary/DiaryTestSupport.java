@@ -53,6 +53,28 @@ final class DiaryTestSupport {
         return found.get(0);
     }
 
+    /**
+     * Signs a user in against the server replacement (which must be running) the way the sign-in screen
+     * does, and keeps the session as the app keeps it.
+     */
+    static com.ho.obino.ds.db.StaticData signIn(android.content.Context app, String email) throws Exception {
+        // A device has an id; the app's requests carry it.
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f3c2a9d41e07b68");
+        final com.ho.obino.dto.ObiNoProfile profile = new com.ho.obino.dto.ObiNoProfile();
+        profile.setEmailId(email);
+        profile.setPassword("poha-2026");
+        final boolean[] registered = {false};
+        com.ho.obino.web.WCRegisterOrLogin register = new com.ho.obino.web.WCRegisterOrLogin(
+                org.robolectric.Robolectric.setupActivity(android.app.Activity.class), profile);
+        register.setRequestProcessedListener((response, task) -> registered[0] = true);
+        register.execute();
+        waitFor(() -> registered[0]);
+        com.ho.obino.ds.db.StaticData staticData = new com.ho.obino.ds.db.StaticData(app);
+        staticData.saveUserProfile(profile);
+        staticData.setObinoSToken(profile.getObinoSToken());
+        return staticData;
+    }
+
     /** Stands for HomeActivity's pager page 1, which holds the diary fragment. */
     public static class HostActivity extends AppCompatActivity {
         static Fragment fragment;

@@ -5,7 +5,6 @@ import static com.ho.obino.diary.DiaryTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -18,14 +17,12 @@ import com.ho.obino.ds.MealTimeDatasource;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.AddedFood;
 import com.ho.obino.dto.FoodItem;
-import com.ho.obino.dto.ObiNoProfile;
 import com.ho.obino.feature.RecommendMeal;
 import com.ho.obino.mydiary.MyDiary;
 import com.ho.obino.srvc.sync.CustomFoodSyncher;
 import com.ho.obino.util.Fraction;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.dto.MeasuringUnit;
-import com.ho.obino.web.WCRegisterOrLogin;
 import com.ho.stubserver.ObinoStubServer;
 
 import org.junit.After;
@@ -49,19 +46,7 @@ public class SuggestedMealTest {
     public void suggestedLunchFromTheServerIsAdjustedAndSavedToTheDiary() throws Exception {
         ObinoStubServer.start();
         Context app = RuntimeEnvironment.getApplication();
-        // A device has an id; the sync requests carry it.
-        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f3c2a9d41e07b68");
-        final ObiNoProfile profile = new ObiNoProfile();
-        profile.setEmailId("grandma@example.com");
-        profile.setPassword("poha-2026");
-        final boolean[] registered = {false};
-        WCRegisterOrLogin register = new WCRegisterOrLogin(Robolectric.setupActivity(Activity.class), profile);
-        register.setRequestProcessedListener((response, task) -> registered[0] = true);
-        register.execute();
-        DiaryTestSupport.waitFor(() -> registered[0]);
-        StaticData staticData = new StaticData(app);
-        staticData.saveUserProfile(profile);
-        staticData.setObinoSToken(profile.getObinoSToken());
+        StaticData staticData = DiaryTestSupport.signIn(app, "grandma@example.com");
 
         // A food of the user's, known to the server once synced, is what it can suggest.
         MeasuringUnit bowl = staticData.getServingUnits().get(0);

@@ -1,0 +1,87 @@
+package com.ho.obino.diary;
+
+import static com.ho.obino.diary.DiaryTestSupport.dialog;
+import static com.ho.obino.diary.DiaryTestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.ho.lib.pedometer.PedometerManager;
+import com.ho.obino.R;
+import com.ho.obino.ds.MealTimeDatasource;
+import com.ho.obino.ds.UserDiaryDS;
+import com.ho.obino.dto.FoodItem;
+import com.ho.obino.dto.HavingMeal;
+import com.ho.obino.myanalysis.MyAnalysis;
+import com.ho.obino.profile.MyProgress;
+import com.ho.obino.srvc.sync.UserDiarySyncher;
+import com.ho.obino.util.Fraction;
+import com.ho.obino.util.ObiNoUtility;
+import com.ho.stubserver.ObinoStubServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ProgressAndAnalysisTest {
+
+    @After
+    public void stopServer() {
+        ObinoStubServer.stop();
+    }
+
+    @Test
+    public void weightAddedIsListedAndTheWeeklyAnalysisShowsTheSyncedLunch() throws Exception {
+        final MyProgress progress = Robolectric.buildActivity(MyProgress.class).setup().get();
+        final ViewGroup cards = progress.findViewById(R.id.ObinoID_MyData_MainDataContainerLLView);
+        DiaryTestSupport.waitFor(() -> progress.findViewById(R.id.ObinoID_MyData_ProgressBarIndicator).getVisibility() == View.GONE);
+        final View weightCard = cards.getChildAt(0);
+        tap(weightCard.findViewById(R.id.ObinoID_MyData_MpTypeAddRecordBtn));
+        View picker = dialog(progress);
+        NumberPicker kilos = picker.findViewById(R.id.obino_dialog_weight_kilos);
+        kilos.setValue(kilos.getMinValue() + 1);
+        tap(picker.findViewById(R.id.ObiNoId_dialog_weight_set));
+        final ListView history = weightCard.findViewById(R.id.ObinoID_MyData_MpTypeHistoryListView);
+        DiaryTestSupport.waitFor(() -> history.getAdapter() != null && history.getAdapter().getCount() == 1);
+        assertTrue(((TextView) weightCard.findViewById(R.id.ObiNoID_MyProgress_MpTypeLatestValue)).getText().length() > 0);
+
+        ObinoStubServer.start();
+        Context app = RuntimeEnvironment.getApplication();
+        DiaryTestSupport.signIn(app, "grandpa@example.com");
+        // The app's background services set the step counter up at start.
+        PedometerManager.initialize(app);
+        HavingMeal lunch = new HavingMeal();
+        lunch.setMealDate(new Date());
+        lunch.setMealTimeId(MealTimeDatasource.getInstance().Lunch.getId());
+        lunch.setTargetCalories(400);
+        ArrayList<FoodItem> items = new ArrayList<>();
+        items.add(new FoodItem(9001, "Khichdi", 1, 180, null, false, true, "Bowl", new Fraction(2), new Fraction(1)));
+        lunch.setFoodItems(items);
+        lunch.setTotalCaloriesConsumed(360);
+        new UserDiaryDS(app).saveMealHistoryIntoDB(lunch, true, true);
+        new UserDiarySyncher(app, new ObiNoUtility(app).getClientDeviceDetails(), ObiNoUtility.jsonObjMapper).sync();
+
+        final MyAnalysis analysis = Robolectric.buildActivity(MyAnalysis.class).setup().get();
+        final BarChart meals = analysis.findViewById(R.id.meal_consumption_chart);
+        DiaryTestSupport.waitFor(() -> meals.getData() != null);
+        assertEquals(360f, meals.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
+        assertEquals(400f, meals.getData().getDataSetByIndex(1).getEntryForIndex(0).getY(), 0f);
+    }
+}
