@@ -12,6 +12,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.ho.gcmfallback.GcmFailHandlerService;
+import com.ho.gcmhandler.db.GcmDBUtil;
 import com.ho.gcmhandler.srvc.GCMIntentService;
 import com.ho.gcmhandler.srvc.MyFirebaseMessagingService;
 
@@ -23,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = QueuedWork.class)
@@ -39,6 +43,9 @@ public class PushMessageTest {
         nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
         QueuedWork.clear();
         HoGcmManager.instantiate(ctx);
+        // as GcmRegisterOnObino stores it when the device registers
+        GcmDBUtil.getInstance(ctx).setAcknowledgementURL(ctx.getString(com.ho.obino.R.string.ObiNoAPI_Misc_GcmAcknowledgementUrl));
+        GcmDBUtil.getInstance(ctx).setDeviceUnqId("42");
     }
 
     private void push(String message) throws Exception {
@@ -49,6 +56,7 @@ public class PushMessageTest {
 
     @Test
     public void plainMessageShowsBigNotificationAndSnoozeSetsAlarm() throws Exception {
+        List<String> acks = StubServerRecorder.record("/obino/gcm/gcmAck");
         push(MSG);
         assertEquals(1, shadowOf(nm).size());
         Notification n = shadowOf(nm).getAllNotifications().get(0);
@@ -62,9 +70,15 @@ public class PushMessageTest {
         QueuedWork.run(GCMIntentService.class);
 
         assertEquals(0, shadowOf(nm).size());
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE))
-                .getNextScheduledAlarm();
-        assertTrue(alarm.triggerAtTime >= before + 15 * 60 * 1000);
+        ShadowAlarmManager.ScheduledAlarm alarm = null;
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms())
+            if (shadowOf(a.operation).getSavedIntent().getBooleanExtra(GCMIntentService._HandleSnoozedMessage, false))
+                alarm = a;
+        assertTrue(alarm.triggerAtTime >= before + 15 * 60 * 1000 && alarm.triggerAtTime < before + 16 * 60 * 1000);
+        StubServerRecorder.await(acks, 1);
+        assertEquals(1, acks.size());
+        assertTrue(acks.get(0), acks.get(0).contains("\"gcmMsgId\":\"m1\"") && acks.get(0).contains("\"remarkFromDevice\":\"Later\"")
+                && acks.get(0).contains("\"uniqueDeviceId\":\"42\""));
 
         // the alarm brings the message back as a notification
         alarm.operation.send();
@@ -77,5 +91,15 @@ public class PushMessageTest {
     public void messageOfAnotherGroupIsDropped() throws Exception {
         push(MSG.replace("\"msgId\"", "\"hoGroupIdentifier\":\"com.other.app\",\"msgId\""));
         assertEquals(0, shadowOf(nm).size());
+    }
+
+    @Test
+    public void startArmsTheHourlyPollOfTheFallbackServer() {
+        ShadowAlarmManager.ScheduledAlarm poll = null;
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms())
+            if (GcmFailHandlerService.class.getName().equals(shadowOf(a.operation).getSavedIntent().getComponent().getClassName()))
+                poll = a;
+        assertTrue(shadowOf(poll.operation).isService());
+        assertTrue(poll.triggerAtTime > System.currentTimeMillis() + 59 * 60 * 1000);
     }
 }
