@@ -33,12 +33,12 @@ public class LogMealTest {
 
     @Test
     public void riceFoundPickedAndSavedShowsInTheDiaryWithItsCalories() throws Exception {
-        int lunch = MealTimeDatasource.getInstance().Lunch.getId();
+        int earlyMorning = MealTimeDatasource.getInstance().EarlyMorning.getId();
         Intent open = new Intent(Robolectric.setupActivity(Activity.class), LogMealActivity.class)
-                .putExtra(LogMealActivity.IntentKey_MealTimeId, lunch);
+                .putExtra(LogMealActivity.IntentKey_MealTimeId, earlyMorning);
         final LogMealActivity logMeal = Robolectric.buildActivity(LogMealActivity.class, open).setup().get();
         final MealTimeTabFragment tab = (MealTimeTabFragment) logMeal.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.ObinoID_What_I_Ate_ViewPager + ":3");
+                .findFragmentByTag("android:switcher:" + R.id.ObinoID_What_I_Ate_ViewPager + ":0");
         DiaryTestSupport.waitFor(() -> tab.getView() != null);
 
         tab.getView().findViewById(R.id.ObinoID_What_I_Ate_Search_Layout).performClick();
@@ -66,9 +66,9 @@ public class LogMealTest {
         MyDiary diary = new MyDiary();
         DiaryTestSupport.HostActivity.fragment = diary;
         final DiaryTestSupport.HostActivity home = Robolectric.buildActivity(DiaryTestSupport.HostActivity.class).setup().get();
-        final TextView eaten = home.findViewById(R.id.ObinoID_MyDiary_MealTime_LunchEatenCal);
+        final TextView eaten = home.findViewById(R.id.ObinoID_MyDiary_MealTime_EarlyMorningEatenCal);
         DiaryTestSupport.waitFor(() -> eaten.getText().toString().contains(String.valueOf(calories)));
-        ListView lunchItems = home.findViewById(R.id.ObinoID_MyDiary_LunchItemList);
-        assertEquals(rice.getDisplayName(), ((FoodItem) lunchItems.getAdapter().getItem(0)).getDisplayName());
+        ListView earlyItems = home.findViewById(R.id.ObinoID_MyDiary_EarlyMorningItemList);
+        assertEquals(rice.getDisplayName(), ((FoodItem) earlyItems.getAdapter().getItem(0)).getDisplayName());
     }
 }

@@ -27,7 +27,6 @@ import com.ho.obino.util.Fraction;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.stubserver.ObinoStubServer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,11 +40,6 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProgressAndAnalysisTest {
-
-    @After
-    public void stopServer() {
-        ObinoStubServer.stop();
-    }
 
     @Test
     public void weightAddedIsListedAndTheWeeklyAnalysisShowsTheSyncedLunch() throws Exception {
@@ -81,7 +75,13 @@ public class ProgressAndAnalysisTest {
         final MyAnalysis analysis = Robolectric.buildActivity(MyAnalysis.class).setup().get();
         final BarChart meals = analysis.findViewById(R.id.meal_consumption_chart);
         DiaryTestSupport.waitFor(() -> meals.getData() != null);
-        assertEquals(360f, meals.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
-        assertEquals(400f, meals.getData().getDataSetByIndex(1).getEntryForIndex(0).getY(), 0f);
+        int lunchAt = -1;
+        for (int i = 0; i < meals.getData().getDataSetByIndex(0).getEntryCount(); i++) {
+            if ("Lunch".equalsIgnoreCase(meals.getXAxis().getValueFormatter().getFormattedValue(i, meals.getXAxis()))) {
+                lunchAt = i;
+            }
+        }
+        assertEquals(360f, meals.getData().getDataSetByIndex(0).getEntryForIndex(lunchAt).getY(), 0f);
+        assertEquals(400f, meals.getData().getDataSetByIndex(1).getEntryForIndex(lunchAt).getY(), 0f);
     }
 }

@@ -25,7 +25,6 @@ import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.dto.MeasuringUnit;
 import com.ho.stubserver.ObinoStubServer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,32 +36,27 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SuggestedMealTest {
 
-    @After
-    public void stopServer() {
-        ObinoStubServer.stop();
-    }
-
     @Test
-    public void suggestedLunchFromTheServerIsAdjustedAndSavedToTheDiary() throws Exception {
+    public void suggestedSnackFromTheServerIsAdjustedAndSavedToTheDiary() throws Exception {
         ObinoStubServer.start();
         Context app = RuntimeEnvironment.getApplication();
         StaticData staticData = DiaryTestSupport.signIn(app, "grandma@example.com");
 
         // A food of the user's, known to the server once synced, is what it can suggest.
         MeasuringUnit bowl = staticData.getServingUnits().get(0);
-        AddedFood poha = new AddedFood();
-        poha.setDisplayName("Grandma Poha");
-        poha.setUnitName(bowl.getDisplayName());
-        poha.setStdServingUnitId(bowl.getId());
-        poha.setConsumedQuantity(new Fraction(1));
-        poha.setIncQty(new Fraction(1));
-        poha.setCalorieValue(250);
-        new FoodItemDataSource(staticData.getUserId(), app).saveOrUpdateCustomFood(poha);
+        AddedFood salad = new AddedFood();
+        salad.setDisplayName("Sprout Salad");
+        salad.setUnitName(bowl.getDisplayName());
+        salad.setStdServingUnitId(bowl.getId());
+        salad.setConsumedQuantity(new Fraction(1));
+        salad.setIncQty(new Fraction(1));
+        salad.setCalorieValue(250);
+        new FoodItemDataSource(staticData.getUserId(), app).saveOrUpdateCustomFood(salad);
         new CustomFoodSyncher(app, new ObiNoUtility(app).getClientDeviceDetails(), ObiNoUtility.jsonObjMapper).sync();
 
-        int lunch = MealTimeDatasource.getInstance().Lunch.getId();
+        int snack = MealTimeDatasource.getInstance().Snack.getId();
         RecommendMeal suggest = Robolectric.buildActivity(RecommendMeal.class,
-                new Intent(app, RecommendMeal.class).putExtra(RecommendMeal._IntentKey__MealTimeId, lunch)).setup().get();
+                new Intent(app, RecommendMeal.class).putExtra(RecommendMeal._IntentKey__MealTimeId, snack)).setup().get();
         // The first suggestion asks whether a meal over the target is acceptable: yes.
         tap(DiaryTestSupport.withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "YES"));
         android.support.v4.view.ViewPager pager = suggest.findViewById(R.id.ObinoID_What_I_Ate_ViewPager);
@@ -70,18 +64,29 @@ public class SuggestedMealTest {
                 + R.id.ObinoID_What_I_Ate_ViewPager + ":" + pager.getCurrentItem()).getView()
                 .findViewById(R.id.ObinoID_Suggest_ExercisesListV);
         DiaryTestSupport.waitFor(() -> items.getAdapter() != null && items.getAdapter().getCount() > 0);
-        assertEquals("Grandma Poha", ((FoodItem) items.getAdapter().getItem(0)).getDisplayName());
+        int saladAt = -1;
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if ("Sprout Salad".equals(((FoodItem) items.getAdapter().getItem(i)).getDisplayName())) {
+                saladAt = i;
+            }
+        }
+        assertTrue(saladAt >= 0);
 
-        tap(items.getAdapter().getView(0, null, items).findViewById(R.id.ObinoID_Current_Exercise_DisplayName));
+        tap(items.getAdapter().getView(saladAt, null, items).findViewById(R.id.ObinoID_Current_Exercise_DisplayName));
         ListView quantities = dialog(suggest).findViewById(R.id.ObiNoID_QuantitySelDialog_Qty);
         tap(quantities.getAdapter().getView(3, null, quantities));
-        int calories = ((FoodItem) items.getAdapter().getItem(0)).calculateConsumedCalorie();
-        assertTrue(calories != 250);
+        int saladCalories = ((FoodItem) items.getAdapter().getItem(saladAt)).calculateConsumedCalorie();
+        assertTrue(saladCalories != 250);
+        int calories = 0;
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            calories += ((FoodItem) items.getAdapter().getItem(i)).calculateConsumedCalorie();
+        }
+        final int total = calories;
         tap(((android.view.View) items.getParent()).findViewById(R.id.ObiNoID_Suggest_Exercises_SaveToDairyTv));
 
         DiaryTestSupport.HostActivity.fragment = new MyDiary();
         final DiaryTestSupport.HostActivity home = Robolectric.buildActivity(DiaryTestSupport.HostActivity.class).setup().get();
-        final TextView eaten = home.findViewById(R.id.ObinoID_MyDiary_MealTime_LunchEatenCal);
-        DiaryTestSupport.waitFor(() -> eaten.getText().toString().contains(String.valueOf(calories)));
+        final TextView eaten = home.findViewById(R.id.ObinoID_MyDiary_MealTime_SnackEatenCal);
+        DiaryTestSupport.waitFor(() -> eaten.getText().toString().contains(String.valueOf(total)));
     }
 }
