@@ -175,7 +175,7 @@ public class GenericWebView extends ObiNoBaseActivity {
             public void onPageFinished(WebView view, String url) {
                 if (!isFinishing()) {
                     progressBar.setVisibility(View.GONE);
-                    webView.loadUrl("javascript:window.ObinoWebViewGenericCloseResponse.__checkCallCompleted(document.getElementsByTagName('body')[0].innerText);");
+                    webView.loadUrl("javascript:window.obinoApp.__checkCallCompleted(document.getElementsByTagName('body')[0].innerText);");
                 }
             }
             @Override
@@ -477,6 +477,8 @@ public class GenericWebView extends ObiNoBaseActivity {
                     break;
                 case 106:
                     Intent webviewIntet = new Intent(GenericWebView.this, GenericWebView.class);
+                    webviewIntet.putExtra("com.ho.obino.GenericWebView.title", getResources().getString(R.string.ObiNoStr_HealthStoreTitle));
+                    webviewIntet.putExtra("com.ho.obino.GenericWebView.url2launch", getResources().getString(R.string.ObiNoAPI_HealthStore_AutoLoginURL));
                     startActivity(webviewIntet);
                     break;
                 case 110:

@@ -598,7 +598,9 @@ public class AccountDetail extends ObiNoBaseActivity{
                 @Override
                 protected Void doInBackground(Void... params) {
                     ProfileSyncher profileSyncher = new ProfileSyncher(AccountDetail.this, new ObiNoUtility(AccountDetail.this).getClientDeviceDetails(),ObiNoUtility.jsonObjMapper);
-                    profileSyncher.sync();
+                    boolean synced = profileSyncher.sync();
+                    networkFailure = profileSyncher.isNetworkFailure();
+                    serverErrorMessage = synced || networkFailure ? null : getResources().getString(R.string.ObiNoStr_RequestProcessingError);
                     return null;
 
                 }

@@ -529,7 +529,7 @@ public class ObinoNotificationScreen extends ObiNoBaseActivity {
         Intent myprogIntent = new Intent(this, MyProgress.class);
         myprogIntent.putExtra("freshFragment", true);
         // The card's measure-progress type chooses which section MyProgress opens on.
-        myprogIntent.putExtra("MeasureProgress.OpenDefault", progressCard.getMpType());
+        myprogIntent.putExtra(MyProgress._intentKeyDefaultMeasureType2Open, progressCard.getMpType());
         startActivityForResult(myprogIntent, 54);
     }
 
