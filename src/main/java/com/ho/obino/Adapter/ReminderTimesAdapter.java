@@ -80,7 +80,7 @@ public abstract class ReminderTimesAdapter extends ArrayAdapter<Short>{
 	 * Returns the index of the first matching time, or -1 when it is absent or there is no list.
 	 * The stored Short is unboxed, so values are compared rather than references.
 	 */
-	protected int getPosition(short time) {
+	public int getPosition(short time) {
 		
 		if(timeList!=null) {
 			for(int i=0; i<timeList.size(); i++) {

@@ -81,8 +81,8 @@ public class ObiNoReminderAlertActivity extends ObiNoBaseActivity{
      * */
     private void handleReminderAlert(){
         String obiNoNotifDtlStr = getIntent().getStringExtra("com.ho.obino.reminders.NotificationDetails");
-        // A missing id reads as 0 and is widened to long before being forwarded.
-        long notifId = getIntent().getIntExtra("com.ho.obino.reminders.NotificationId", 0);
+        // A missing id reads as 0. It is forwarded as an int, as ObinoReminderService reads it.
+        int notifId = getIntent().getIntExtra("com.ho.obino.reminders.NotificationId", 0);
         if(obiNoNotifDtlStr!=null && !obiNoNotifDtlStr.trim().equals("")){
             ObiNoReminderNotification obiNoNotifDtl = null;
             try{
