@@ -99,8 +99,8 @@ public class ChatPacketParser
 						{
 							// Followup commands are decoded with the confirm-session payload
 							// class.
-							ChatConfirmSessionPacket confirmSessionPkt=SalesChatUtil.jsonObjMapper.treeToValue(chatPacketJsonNode.get("chatPacketData"),ChatConfirmSessionPacket.class);
-							chatPkt.chatPacketData=confirmSessionPkt;
+							ChatConfirmSessionPacket followupsPkt=SalesChatUtil.jsonObjMapper.treeToValue(chatPacketJsonNode.get("chatPacketData"),ChatConfirmSessionPacket.class);
+							chatPkt.chatPacketData=followupsPkt;
 							return  chatPkt;
 						}
 					}
