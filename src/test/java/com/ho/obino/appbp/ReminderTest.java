@@ -1,0 +1,167 @@
+package com.ho.obino.appbp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.SwitchCompat;
+import android.util.SparseIntArray;
+import android.widget.ListView;
+
+import com.ho.obino.R;
+import com.ho.obino.activity.LogMealActivity;
+import com.ho.obino.activity.NotificationEventHandler;
+import com.ho.obino.activity.ReminderFragment;
+import com.ho.obino.ds.ReminderDBData;
+import com.ho.obino.reminder.ObinoReminderTimeBoardFrag;
+import com.ho.obino.reminder.util.ReminderMessageCreater;
+import com.ho.obino.util.ObiNoUtility;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowJobScheduler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reminders from the reminder screen, and the alarm as Android fires it: the broadcast reaches
+ * ObinoReminderReceiver, whose work JobScheduler hands to ObinoReminderService.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = ReminderTest.WorkRecordingJobScheduler.class)
+public class ReminderTest {
+
+    /** Keeps the work JobIntentService enqueues, so the test can deliver it as the system would. */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class WorkRecordingJobScheduler extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        static final List<Intent> work = new ArrayList<>();
+
+        @Implementation
+        public int enqueue(JobInfo job, JobWorkItem item) {
+            work.add(item.getIntent());
+            return super.enqueue(job, item);
+        }
+    }
+
+    private Context ctx;
+    private ShadowAlarmManager alarms;
+
+    @Before
+    public void setUp() {
+        ctx = RuntimeEnvironment.getApplication();
+        alarms = shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE));
+        WorkRecordingJobScheduler.work.clear();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ObinoReminderTimeBoardFrag openBoard(ReminderFragment screen, int editButtonId) {
+        screen.findViewById(editButtonId).performClick();
+        idle();
+        return (ObinoReminderTimeBoardFrag) screen.getSupportFragmentManager().findFragmentById(R.id.ObiNoID_Reminder_FragmentContainer);
+    }
+
+    /** Water on with 08:30 and 16:00, meal on with lunch at 13:15: all saved, three alarms set. */
+    private ReminderFragment setWaterAndLunchReminders() {
+        ReminderFragment screen = Robolectric.buildActivity(ReminderFragment.class).setup().get();
+        ((SwitchCompat) screen.findViewById(R.id.ObinoID_Reminders_Water_Switch)).setChecked(true);
+        ((SwitchCompat) screen.findViewById(R.id.ObinoID_Reminders_Meal_Switch)).setChecked(true);
+
+        ObinoReminderTimeBoardFrag water = openBoard(screen, R.id.ObinoID_Reminders_EditWaterImgV);
+        water.onTimeSet(null, 8, 30, 0); // the time picker's answer
+        water.onTimeSet(null, 16, 0, 0);
+        screen.onBackPressed();
+        idle();
+
+        ObinoReminderTimeBoardFrag meal = openBoard(screen, R.id.ObiNoID_MealReminderBlock_TimeEditButton);
+        ListView times = (ListView) meal.getView().findViewById(R.id.ObinoID_ReminderTimeBoard_TimeList);
+        times.getAdapter().getView(2, null, times).performClick(); // lunch row: asks for a time
+        meal.onTimeSet(null, 13, 15, 0);
+        screen.onBackPressed();
+        idle();
+        return screen;
+    }
+
+    @Test
+    public void remindersSetOnTheScreenAreSavedAndTheirAlarmsSet() {
+        setWaterAndLunchReminders();
+
+        ReminderDBData data = new ReminderDBData(ctx);
+        SparseIntArray water = data.getNotificationId4ReminderType(1);
+        assertEquals(2, water.size());
+        assertEquals(100, water.get(830));
+        assertEquals(101, water.get(1600));
+        SparseIntArray meal = data.getNotificationId4ReminderType(2);
+        assertEquals(1, meal.size());
+        assertEquals(13, meal.get(1315)); // lunch is meal time 3
+
+        List<String> actions = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
+            Intent fired = shadowOf(a.getOperation()).getSavedIntent();
+            assertEquals(ObinoReminderReceiver.class.getName(), fired.getComponent().getClassName());
+            assertEquals(AlarmManager.INTERVAL_DAY, a.getInterval());
+            actions.add(fired.getAction());
+        }
+        assertEquals(3, actions.size());
+        assertTrue(actions.containsAll(java.util.Arrays.asList("ObiNoAlarm100", "ObiNoAlarm101", "ObiNoAlarm13")));
+    }
+
+    @Test
+    public void anAlarmPostsTheReminderAndItsTapOpensMealLogging() throws Exception {
+        setWaterAndLunchReminders();
+        ShadowAlarmManager.ScheduledAlarm lunch = null;
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms())
+            if ("ObiNoAlarm13".equals(shadowOf(a.getOperation()).getSavedIntent().getAction()))
+                lunch = a;
+
+        alarms.fireAlarm(lunch);
+        idle();
+        assertEquals(1, WorkRecordingJobScheduler.work.size());
+        ObinoReminderService service = Robolectric.buildService(ObinoReminderService.class).create().get();
+        service.onHandleWork(WorkRecordingJobScheduler.work.get(0));
+
+        Notification n = shadowOf((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(13);
+        assertNotNull(n);
+        String details = WorkRecordingJobScheduler.work.get(0).getStringExtra(ReminderDBData._NotificationDataHolderKey);
+        ReminderMessageCreater.CalorieMsgFormat expected = ObiNoUtility.jsonObjMapper.readValue(
+                ObiNoUtility.jsonObjMapper.readTree(details).get("msg").asText(), ReminderMessageCreater.CalorieMsgFormat.class);
+        assertEquals(expected.getMsg(), shadowOf(n).getContentText().toString());
+
+        n.contentIntent.send();
+        idle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NotificationEventHandler.class.getName(), opened.getComponent().getClassName());
+        assertEquals(LogMealActivity.getScreenId(), opened.getIntExtra("LaunchScreen.ScreenId", -1));
+        assertEquals(expected.getMealTimeId(), opened.getIntExtra("LaunchScreen.ScreenId.ScreenData", -1));
+    }
+
+    @Test
+    public void turningAReminderOffCancelsItsAlarms() {
+        ReminderFragment screen = setWaterAndLunchReminders();
+        ((SwitchCompat) screen.findViewById(R.id.ObinoID_Reminders_Water_Switch)).setChecked(false);
+
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals("ObiNoAlarm13", shadowOf(alarms.getScheduledAlarms().get(0).getOperation()).getSavedIntent().getAction());
+    }
+}
