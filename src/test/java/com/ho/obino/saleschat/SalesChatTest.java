@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DialogFragment;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.ho.obino.FlavorBaseApplication;
 import com.ho.obino.R;
 import com.ho.obino.ds.SalesChatDS;
 import com.ho.obino.ds.db.StaticData;
@@ -29,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.concurrent.Callable;
 
 /**
@@ -112,5 +117,32 @@ public class SalesChatTest {
                     return true;
             return false;
         }));
+    }
+
+    private void askForCallback(ChatWithSalesActivity chat, String mobile) throws Exception {
+        chat.findViewById(R.id.floatingActionButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment picker = (DialogFragment) chat.getFragmentManager().findFragmentByTag("dialog");
+        ((EditText) picker.getView().findViewById(R.id.ObinoID_Mobile_Selector_MobileNo_ET)).setText(mobile);
+        picker.getView().findViewById(R.id.ObinoID_Mobile_Selector_Done_Btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    @Config(application = FlavorBaseApplication.class)
+    public void aCallbackIsAskedOnceIn6Hours() throws Exception {
+        controller = Robolectric.buildActivity(ChatWithSalesActivity.class).setup();
+        final ChatWithSalesActivity chat = controller.get();
+
+        askForCallback(chat, "9123456789");
+        final SharedPreferences prefs = chat.getSharedPreferences("SalesChat", Context.MODE_PRIVATE);
+        assertEquals("+91-9123456789", await(() -> prefs.getString(ChatWithSalesActivity.PARAMETER_MOBILE_NUMBER_FOR_CALLBACK, null)));
+        assertEquals(Collections.singletonList("+91-9123456789"), StubSalesChatServer.callbackRequests());
+
+        askForCallback(chat, "9123456789");
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("asked again within 6 hours: refused here, the server hears nothing",
+                1, StubSalesChatServer.callbackRequests().size());
     }
 }
