@@ -68,7 +68,7 @@ import com.ho.obino.util.ObiNoAlertDialogView;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.util.TargetCalorieCalculator;
 import com.ho.obino.util.dto.GenericObinoMenuDto;
-import com.ho.obino.web.err.ServerConnectionError;
+import com.ho.obino.util.ServerConnectionError;
 import com.ho.obino.web.srvc.UserDiaryCache;
 import com.ho.views.daterange.Ranger;
 import com.ho.views.HoNestedListView;
@@ -1196,10 +1196,10 @@ public class MyDiary extends ObinoNewBaseFrag implements GoogleApiClient.Connect
 
             // if any body want to open pedometer block then do it here
             if (getActivity().getIntent().getBooleanExtra("openPedometerBlock", false)) {
-                ScrollView sv = (ScrollView) diaryFragView.findViewById(R.id.ObinoID_MyDiary_MainContentContainerScroller);
+                NestedScrollView sv = (NestedScrollView) diaryFragView.findViewById(R.id.ObinoID_MyDiary_MainContentContainerScroller);
                 sv.post(new Runnable() {
                     public void run() {
-                        ((ScrollView) diaryFragView.findViewById(R.id.ObinoID_MyDiary_MainContentContainerScroller)).fullScroll(ScrollView.FOCUS_DOWN);
+                        ((NestedScrollView) diaryFragView.findViewById(R.id.ObinoID_MyDiary_MainContentContainerScroller)).fullScroll(ScrollView.FOCUS_DOWN);
                     }
                 });
             }
