@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
@@ -47,7 +46,7 @@ import java.util.List;
  * ObinoReminderReceiver, whose work JobScheduler hands to ObinoReminderService.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ReminderTest.WorkRecordingJobScheduler.class)
+@Config(shadows = ReminderTest.WorkRecordingJobScheduler.class)
 public class ReminderTest {
 
     /** Keeps the work JobIntentService enqueues, so the test can deliver it as the system would. */
@@ -118,9 +117,9 @@ public class ReminderTest {
 
         List<String> actions = new ArrayList<>();
         for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
-            Intent fired = shadowOf(a.getOperation()).getSavedIntent();
+            Intent fired = shadowOf(a.operation).getSavedIntent();
             assertEquals(ObinoReminderReceiver.class.getName(), fired.getComponent().getClassName());
-            assertEquals(AlarmManager.INTERVAL_DAY, a.getInterval());
+            assertEquals(AlarmManager.INTERVAL_DAY, a.getIntervalMs());
             actions.add(fired.getAction());
         }
         assertEquals(3, actions.size());
@@ -132,7 +131,7 @@ public class ReminderTest {
         setWaterAndLunchReminders();
         ShadowAlarmManager.ScheduledAlarm lunch = null;
         for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms())
-            if ("ObiNoAlarm13".equals(shadowOf(a.getOperation()).getSavedIntent().getAction()))
+            if ("ObiNoAlarm13".equals(shadowOf(a.operation).getSavedIntent().getAction()))
                 lunch = a;
 
         alarms.fireAlarm(lunch);
@@ -162,6 +161,6 @@ public class ReminderTest {
         ((SwitchCompat) screen.findViewById(R.id.ObinoID_Reminders_Water_Switch)).setChecked(false);
 
         assertEquals(1, alarms.getScheduledAlarms().size());
-        assertEquals("ObiNoAlarm13", shadowOf(alarms.getScheduledAlarms().get(0).getOperation()).getSavedIntent().getAction());
+        assertEquals("ObiNoAlarm13", shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent().getAction());
     }
 }

@@ -9,13 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.ho.obino.FlavorBaseApplication;
 import com.ho.obino.R;
 import com.ho.obino.ds.SalesChatDS;
 import com.ho.obino.ds.db.StaticData;
@@ -31,7 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.concurrent.Callable;
@@ -40,7 +42,6 @@ import java.util.concurrent.Callable;
  * The sales chat against the sales agents' server stand-in, which the test drives as the agent.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SalesChatTest {
 
     private static final long USER_ID = 4242;
@@ -49,6 +50,14 @@ public class SalesChatTest {
     @Before
     public void setUp() throws Exception {
         StubSalesChatServer.start();
+        // the networks as a phone reports them, with their type names
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        NetworkInfo mobile = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED);
+        ReflectionHelpers.setField(mobile, "mTypeName", "MOBILE");
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
         StaticData staticData = new StaticData(RuntimeEnvironment.getApplication());
         ObiNoProfile profile = new ObiNoProfile();
         profile.setUniqueUserId(USER_ID);
@@ -129,7 +138,6 @@ public class SalesChatTest {
     }
 
     @Test
-    @Config(application = FlavorBaseApplication.class)
     public void aCallbackIsAskedOnceIn6Hours() throws Exception {
         controller = Robolectric.buildActivity(ChatWithSalesActivity.class).setup();
         final ChatWithSalesActivity chat = controller.get();
