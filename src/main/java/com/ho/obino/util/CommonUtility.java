@@ -17,9 +17,13 @@ import android.provider.Settings;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.Patterns;
+import android.util.SparseIntArray;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.module.SimpleModule;
+import com.ho.chat.jackson.SparseIntArrayDeserializer;
+import com.ho.chat.jackson.SparseIntArraySerializer;
 import com.ho.obino.util.dto.ClientDeviceDetails;
 
 import java.io.ByteArrayInputStream;
@@ -58,6 +62,10 @@ public class CommonUtility {
         jsonObjMapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
         jsonObjMapper.setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH));
         jsonObjMapper.setTimeZone(TimeZone.getDefault());
+        // SparseIntArray values go through this mapper too (ReminderDBData's time slots)
+        jsonObjMapper.registerModule(new SimpleModule()
+                .addSerializer(SparseIntArray.class, new SparseIntArraySerializer())
+                .addDeserializer(SparseIntArray.class, new SparseIntArrayDeserializer()));
     }
 
     /**

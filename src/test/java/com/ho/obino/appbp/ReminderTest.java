@@ -75,6 +75,18 @@ public class ReminderTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The alarms that go to ObinoReminderReceiver (the app sets others of its own). */
+    private List<ShadowAlarmManager.ScheduledAlarm> reminderAlarms() {
+        List<ShadowAlarmManager.ScheduledAlarm> found = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
+            Intent fired = a.operation == null ? null : shadowOf(a.operation).getSavedIntent();
+            if (fired != null && fired.getComponent() != null
+                    && ObinoReminderReceiver.class.getName().equals(fired.getComponent().getClassName()))
+                found.add(a);
+        }
+        return found;
+    }
+
     private ObinoReminderTimeBoardFrag openBoard(ReminderFragment screen, int editButtonId) {
         screen.findViewById(editButtonId).performClick();
         idle();
@@ -116,11 +128,9 @@ public class ReminderTest {
         assertEquals(13, meal.get(1315)); // lunch is meal time 3
 
         List<String> actions = new ArrayList<>();
-        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
-            Intent fired = shadowOf(a.operation).getSavedIntent();
-            assertEquals(ObinoReminderReceiver.class.getName(), fired.getComponent().getClassName());
+        for (ShadowAlarmManager.ScheduledAlarm a : reminderAlarms()) {
             assertEquals(AlarmManager.INTERVAL_DAY, a.getIntervalMs());
-            actions.add(fired.getAction());
+            actions.add(shadowOf(a.operation).getSavedIntent().getAction());
         }
         assertEquals(3, actions.size());
         assertTrue(actions.containsAll(java.util.Arrays.asList("ObiNoAlarm100", "ObiNoAlarm101", "ObiNoAlarm13")));
@@ -130,7 +140,7 @@ public class ReminderTest {
     public void anAlarmPostsTheReminderAndItsTapOpensMealLogging() throws Exception {
         setWaterAndLunchReminders();
         ShadowAlarmManager.ScheduledAlarm lunch = null;
-        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms())
+        for (ShadowAlarmManager.ScheduledAlarm a : reminderAlarms())
             if ("ObiNoAlarm13".equals(shadowOf(a.operation).getSavedIntent().getAction()))
                 lunch = a;
 
@@ -160,7 +170,8 @@ public class ReminderTest {
         ReminderFragment screen = setWaterAndLunchReminders();
         ((SwitchCompat) screen.findViewById(R.id.ObinoID_Reminders_Water_Switch)).setChecked(false);
 
-        assertEquals(1, alarms.getScheduledAlarms().size());
-        assertEquals("ObiNoAlarm13", shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent().getAction());
+        List<ShadowAlarmManager.ScheduledAlarm> left = reminderAlarms();
+        assertEquals(1, left.size());
+        assertEquals("ObiNoAlarm13", shadowOf(left.get(0).operation).getSavedIntent().getAction());
     }
 }
