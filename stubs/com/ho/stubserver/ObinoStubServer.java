@@ -62,6 +62,8 @@ public final class ObinoStubServer {
 	private static final Map<Long, Otp> OTPS = new ConcurrentHashMap<>();
 	private static final Map<String, String> LAST_OTP = new ConcurrentHashMap<>();
 	private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
+	/** Posts that need no session: push acknowledgements, install referrers. */
+	private static final List<String> RECORDS = java.util.Collections.synchronizedList(new ArrayList<>());
 
 	static final class User {
 		long id;
@@ -292,8 +294,9 @@ public final class ObinoStubServer {
 					throw new Refusal(6903);
 				return store(files, "chat/" + p.get("uuid"));
 			}
-			case "gcmAck":
-				return Boolean.TRUE;
+			case "gcmAck": case "installTracker":
+				RECORDS.add(service + " " + p);
+				return service.equals("gcmAck") ? Boolean.TRUE : null;
 		}
 		if (path.startsWith("/obino/pay/"))
 			throw new Refusal(6801);
@@ -331,7 +334,7 @@ public final class ObinoStubServer {
 			case "profileImage":
 				return u.imageUrl;
 			case "facebook": case "extraInfo": case "gcmRegister": case "notificationSettings": case "higherCalorie":
-			case "ping": case "footPrints": case "installTracker": {
+			case "ping": case "footPrints": {
 				for (Map.Entry<String, String> e : p.entrySet())
 					if (!e.getKey().equals("obinoSToken"))
 						u.extra.put(service + "." + e.getKey(), e.getValue());
