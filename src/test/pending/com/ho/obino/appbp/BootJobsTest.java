@@ -16,6 +16,7 @@ import android.os.Looper;
 
 import com.ho.gcmhandler.QueuedWork;
 import com.ho.gcmhandler.SignedInUser;
+import com.ho.obino.ds.db.StaticData;
 import com.ho.stubserver.ObinoStubServer;
 import com.facebook.FacebookSdk;
 
@@ -67,10 +68,10 @@ public class BootJobsTest {
     }
 
     @Test
-    public void withoutAnAnswerTheSyncTimeIsAskedAgainInTenMinutes() throws Exception {
+    public void refusedSyncTimeIsAskedAgainInTenMinutes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SignedInUser.signIn(app);
-        ObinoStubServer.stop();
+        ObinoStubServer.expireToken(new StaticData(app).getObinoSToken());
         Intent intent = new Intent(app, DataSyncTimeRequesterService.class);
         IntentService requester = Robolectric.buildService(DataSyncTimeRequesterService.class, intent).create().get();
         Method handle = DataSyncTimeRequesterService.class.getDeclaredMethod("onHandleIntent", Intent.class);
