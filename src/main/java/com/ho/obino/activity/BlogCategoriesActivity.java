@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -91,6 +92,14 @@ public class BlogCategoriesActivity extends ObiNoBaseActivity {
                         blogsCategoryList = blogsList;
                         categoriesAdapter = new BlogsCategoryAdapter(BlogCategoriesActivity.this, blogsCategoryList);
                         blogsCatgoryLV.setAdapter(categoriesAdapter);
+                        blogsCatgoryLV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                            @Override
+                            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                                Intent postsIntent = new Intent(BlogCategoriesActivity.this, PostsActivity.class);
+                                postsIntent.putExtra("categoryId", blogsCategoryList.get(position).getId());
+                                startActivity(postsIntent);
+                            }
+                        });
                     } else {
                         ObiNoAlertDialogView v = new ObiNoAlertDialogView(BlogCategoriesActivity.this, 0, 0, 0, BlogCategoriesActivity.this.getResources().getString(R.string.ObiNoStr_blog_category_no_data), BlogCategoriesActivity.this.getResources().getString(R.string.ObiNoStr_dialog_box_problem_title), "OK", null) {
                             @Override

@@ -368,9 +368,9 @@ public class MyCurrentSubscriptions extends ObiNoBaseActivity {
     }
 
     /**
-     * The refresh runs asynchronously, so the amount comes from the history already cached. That
-     * cache must hold at least one entry, or indexing [0] fails. This activity finishes after
-     * opening the details screen.
+     * The refresh runs asynchronously, so the amount comes from the history already cached. With
+     * no cached entry nothing is opened; otherwise this activity finishes after opening the
+     * details screen.
      */
     private void fetchSubsDataNoPackSelected() {
         try {
@@ -380,6 +380,7 @@ public class MyCurrentSubscriptions extends ObiNoBaseActivity {
         }
         SubscriptionDS subscriptionDS = new SubscriptionDS(this);
         SubsTxnHistory[] subsTxnHistories = subscriptionDS.getLatestTxnDetails();
+        if (subsTxnHistories == null || subsTxnHistories.length == 0) return;
         Intent addDetails = new Intent(this,AskUserToAddDetailsActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("Amount",ObiNoUtility.getFloatValueForDisplay(subsTxnHistories[0].getTxnAmt()));

@@ -310,7 +310,7 @@ public class MyPrefrencesRenderer {
                                 }
                             }
                         }
-                    } else if(selectedcount == 3) {
+                    } else if(selectedcount >= 3) {
                         for(SetPreferencesSubItemsBean item : subItemBeanList) {
                             if(item.getId() == subItem.getId() && subItem.isSelected()){
                                 item.setIsSelected(false);

@@ -1010,6 +1010,11 @@ public class ObinoShowSubscriptionPlansActivity extends ObiNoBaseActivity {
             }
 
             @JavascriptInterface
+            public void __checkCallCompleted(String bodyText) {
+                if (bodyText != null && bodyText.trim().startsWith("Obino_WebViewGeneric_CloseResponse=")) finish();
+            }
+
+            @JavascriptInterface
             public void controlHandOver(final String serverResponse) {
                 ObinoShowSubscriptionPlansActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -1106,7 +1111,7 @@ public class ObinoShowSubscriptionPlansActivity extends ObiNoBaseActivity {
                 } catch (Exception e) {
                     Crashlytics.logException(e);
                 }
-                subWebView.loadUrl("javascript:window.ObinoWebViewGenericCloseResponse.__checkCallCompleted(document.getElementsByTagName('body')[0].innerText);");
+                subWebView.loadUrl("javascript:window.obinoApp.__checkCallCompleted(document.getElementsByTagName('body')[0].innerText);");
 
             }
         });

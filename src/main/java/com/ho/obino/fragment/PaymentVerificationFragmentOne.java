@@ -324,6 +324,7 @@ public class PaymentVerificationFragmentOne extends Fragment
                     staticData.setParameterValue("user_address_subs", editTextAddress.getText().toString().trim());
                     staticData.setParameterValue("user_pincode_subs", editTextPincode.getText().toString());
                     staticData.setParameterValue("user_city_subs", cityTv.getText().toString());
+                    staticData.setParameterValue("user_state_subs", stateSelectedTv.getText().toString());
                 }
             }
             catch (Exception ex) {
