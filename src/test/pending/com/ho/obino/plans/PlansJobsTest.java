@@ -1,0 +1,309 @@
+package com.ho.obino.plans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ho.obino.HomeActivity;
+import com.ho.obino.R;
+import com.ho.obino.Adapter.DietPlanExpendableAdapter;
+import com.ho.obino.Adapter.FitnessPlanExpendableAdapter;
+import com.ho.obino.Adapter.OnboardingSetPrefsAdapterRevised;
+import com.ho.obino.activity.BlogCategoriesActivity;
+import com.ho.obino.activity.MyCurrentSubscriptions;
+import com.ho.obino.activity.ObinoShowSubscriptionPlansActivity;
+import com.ho.obino.activity.PostDetailActivityNew;
+import com.ho.obino.activity.PostsActivity;
+import com.ho.obino.activity.ProfileActivity;
+import com.ho.obino.activity.RecipeCategoryActivity;
+import com.ho.obino.ds.StdFitnessPlanLoader;
+import com.ho.obino.ds.SubscriptionDS;
+import com.ho.obino.ds.UserDiaryDS;
+import com.ho.obino.ds.db.StaticData;
+import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.dto.fitness.UserFitnessPlan;
+import com.ho.obino.fitness.CustomizeFitnessScreen1Fragment;
+import com.ho.obino.fragment.ObinoMyPlanFragment;
+import com.ho.obino.healthyrecipes.HealthyRecipeDetail;
+import com.ho.obino.healthyrecipes.HealthyRecipesFragment;
+import com.ho.obino.web.srvc.DownloadSubscriptions;
+import com.ho.obino.web.srvc.RegisterUser;
+import com.ho.stubserver.ObinoStubServer;
+import com.payu.india.Model.PaymentParams;
+import com.payu.india.Model.PayuHashes;
+import com.payu.payuui.Activity.PayUBaseActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+/** Issue 11's jobs, each opened the way the app opens it, against the server stand-in (stubs/com/ho/stubserver). */
+@RunWith(RobolectricTestRunner.class)
+public class PlansJobsTest {
+    private Application app;
+    private StaticData staticData;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ObinoStubServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "7c1e5a9b3d2f4e60");
+        staticData = new StaticData(app);
+    }
+
+    /** A new user signed up as the sign-up screen does: free, no subscription. */
+    private long signUp() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        ObiNoProfile profile = new ObiNoProfile();
+        profile.setEmailId("plans" + System.nanoTime() + "@obino.test");
+        profile.setPassword("secret1");
+        profile.setFirstName("Meera");
+        profile.setWeight(68f);
+        assertEquals(null, new RegisterUser(activity, profile, false).execute());
+        staticData.saveUserProfile(profile);
+        staticData.setUserId(profile.getUniqueUserId());
+        staticData.setObinoSToken(profile.getObinoSToken());
+        staticData.setUserLoginStatus(true, 4);
+        return profile.getUniqueUserId();
+    }
+
+    private long subscribe(String pack, int packId) throws Exception {
+        long userId = signUp();
+        ObinoStubServer.addSubscription(userId, pack, packId, false, 30);
+        assertEquals(null, DownloadSubscriptions.newInstance(app, userId, true).execute());
+        return userId;
+    }
+
+    private static void waitFor(String what, Callable<Boolean> cond) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!cond.call()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started from " + from, intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    private static <T> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T t = find(((ViewGroup) root).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    @Test
+    public void freeUserSeesSamplePlansAndMayNotLogThem() throws Exception {
+        signUp();
+        Intent intent = new Intent(app, HomeActivity.class).putExtra("LaunchScreen.ScreenId", 72);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        ObinoMyPlanFragment[] plan = new ObinoMyPlanFragment[1];
+        waitFor("plan tab", () -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments())
+                if (f instanceof ObinoMyPlanFragment && f.getView() != null) plan[0] = (ObinoMyPlanFragment) f;
+            return plan[0] != null;
+        });
+        RecyclerView list = plan[0].getView().findViewById(R.id.ObinoID_Meal_Adapter_Recycle);
+        waitFor("sample diet", () -> list.getAdapter() instanceof DietPlanExpendableAdapter && list.getAdapter().getItemCount() > 0);
+
+        layout(list);
+        list.getChildAt(0).performClick();
+        layout(list);
+        CheckBox tick = list.getChildAt(1).findViewById(R.id.ObiNoID_MyDietPlanMealDetails_MealDoneCheckBox);
+        tick.performClick();
+        assertFalse(tick.isChecked());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, new UserDiaryDS(app).getHistory(new Date()).size());
+
+        plan[0].getView().findViewById(R.id.ObinoID_MyPlan_FitnessButton).performClick();
+        waitFor("sample fitness", () -> list.getAdapter() instanceof FitnessPlanExpendableAdapter
+                && list.getAdapter().getItemCount() == StdFitnessPlanLoader.getNewSampleData().get(0).catWiseExerciseList.length);
+    }
+
+    @Test
+    public void customizedFitnessPlanComesFromTheServer() throws Exception {
+        long userId = subscribe("Fitness Plan", 5);
+        Intent intent = new Intent(app, CustomizeFitnessScreen1Fragment.class).putExtra("freshFragment", true);
+        Activity screen = Robolectric.buildActivity(CustomizeFitnessScreen1Fragment.class, intent).setup().get();
+        screen.findViewById(R.id.ObiNoID_CustomizeFitnessScreen1_Option2_Checkbox).performClick();
+        screen.findViewById(R.id.ObiNoID_CustomizeFitnessScreen1_NextButton).performClick();
+        screen = next(screen, com.ho.obino.fitness.CustomizeFitnessScreen2Fragment.class);
+        screen.findViewById(R.id.ObiNoID_CustomizeFitnessScreen2_Option3_Checkbox).performClick();
+        screen.findViewById(R.id.ObiNoID_CustomizeFitnessScreen2_NextButton).performClick();
+        screen = next(screen, com.ho.obino.fitness.CustomizeFitnessScreen3Fragment.class);
+        screen.findViewById(R.id.ObiNoID_CustomizeFitnessScreen3_Option1_Checkbox).performClick();
+        screen.findViewById(R.id.ObiNoID_CustomizeFitnessScreen3_NextButton).performClick();
+        Activity last = screen;
+        Intent[] home = new Intent[1];
+        waitFor("back home", () -> (home[0] = shadowOf(last).getNextStartedActivity()) != null);
+        assertEquals(HomeActivity.class.getName(), home[0].getComponent().getClassName());
+        assertTrue(staticData.isStdFitnessPlanCustomised());
+
+        StdFitnessPlanLoader loader = StdFitnessPlanLoader.newInstance(userId, last, new Date(), new Date(),
+                new SubscriptionDS(app).getActiveSubsShortDetails()[0]);
+        ArrayList<UserFitnessPlan> today = loader.callSynchronouslly();
+        assertFalse(loader.isFitnessPlanNotConfigured());
+        assertEquals(1, today.size());
+        assertEquals("ObiNo Home Fit", today.get(0).programeName);
+        assertTrue(today.get(0).catWiseExerciseList.length > 0);
+    }
+
+    @Test
+    public void preferencesRefuseAThirdExercise() throws Exception {
+        signUp();
+        Intent intent = new Intent(app, ProfileActivity.class).putExtra("LaunchScreen.ScreenId", 64);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        TabLayout tabs = profile.findViewById(R.id.ObiNoID_Profile_Tab);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals(2, tabs.getSelectedTabPosition());
+        RecyclerView[] prefs = new RecyclerView[1];
+        waitFor("preferences", () -> {
+            for (Fragment f : profile.getSupportFragmentManager().getFragments())
+                if (f.getView() != null) {
+                    RecyclerView rv = find(f.getView(), RecyclerView.class);
+                    if (rv != null && rv.getAdapter() instanceof OnboardingSetPrefsAdapterRevised) prefs[0] = rv;
+                }
+            return prefs[0] != null;
+        });
+        RecyclerView rv = prefs[0];
+        layout(rv);
+        int exercises = 3;
+        rv.findViewHolderForAdapterPosition(exercises).itemView.performClick();
+        layout(rv);
+        for (int i = 1; i <= 3; i++) {
+            ((TextView) rv.findViewHolderForAdapterPosition(exercises + i).itemView.findViewById(R.id.ObiNoID_MyPref_ChildTv)).performClick();
+            layout(rv);
+        }
+        assertEquals("You can select a maximum of two exercises.", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, ((TextView) rv.findViewHolderForAdapterPosition(exercises + 3).itemView.findViewById(R.id.ObiNoID_MyPref_ChildTv)).getTag());
+    }
+
+    @Test
+    public void unpaidPlanStaysInactive() throws Exception {
+        signUp();
+        ObinoShowSubscriptionPlansActivity plans = Robolectric.buildActivity(ObinoShowSubscriptionPlansActivity.class).setup().get();
+        android.webkit.WebView web = plans.findViewById(R.id.ObinoID_SubscriptionActivity_SubsWebView);
+        Object bridge = shadowOf(web).getJavascriptInterface("obinoApp");
+        Method choose = bridge.getClass().getMethod("onPackSelected", String.class);
+        choose.setAccessible(true);
+        choose.invoke(bridge, "{\"selectedPlan\":{\"id\":3,\"packageName\":\"Diet Plan\",\"validity\":1,\"validityUnit\":\"Month\",\"validityInDays\":30},"
+                + "\"selectedPlanDuration\":{\"id\":1,\"subsPackId\":3,\"totalUnits\":1,\"unitRate\":499}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((TextView) plans.findViewById(R.id.subscribtion_tv_price)).getText().toString().contains("499"));
+
+        plans.launchSdkUI(new PayuHashes(), new PaymentParams());
+        Intent toPayU = shadowOf(plans).getNextStartedActivityForResult().intent;
+        PayUBaseActivity payU = Robolectric.buildActivity(PayUBaseActivity.class, toPayU).setup().get();
+        assertTrue(payU.isFinishing());
+        shadowOf(plans).receiveResult(toPayU, shadowOf(payU).getResultCode(), shadowOf(payU).getResultIntent());
+        assertEquals("Transaction has been cancelled.", ShadowToast.getTextOfLatestToast());
+        assertFalse(new SubscriptionDS(app).hasActiveSubscription());
+    }
+
+    @Test
+    public void newUserHasNoSubscriptions() throws Exception {
+        signUp();
+        MyCurrentSubscriptions subs = Robolectric.buildActivity(MyCurrentSubscriptions.class).setup().get();
+        waitFor("refresh", () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return true;
+        });
+        assertEquals("Free", ((TextView) subs.findViewById(R.id.plan_status)).getText().toString());
+        assertEquals(0, ((TextView) subs.findViewById(R.id.plan_name_tv)).getText().length());
+        assertFalse(new SubscriptionDS(app).hasActiveSubscription());
+    }
+
+    @Test
+    public void recipeCategoryToFavouriteRecipe() throws Exception {
+        signUp();
+        Intent intent = new Intent(app, RecipeCategoryActivity.class).putExtra("freshFragment", true);
+        RecipeCategoryActivity categories = Robolectric.buildActivity(RecipeCategoryActivity.class, intent).setup().get();
+        GridView grid = categories.findViewById(R.id.ObiNoID_HealthyRecipes_FavouriteRecipesGrid);
+        waitFor("categories", () -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.recipe_image_one).performClick();
+
+        HealthyRecipesFragment recipes = next(categories, HealthyRecipesFragment.class);
+        ListView list = recipes.findViewById(R.id.ObiNoID_HealthyRecipes_FavouriteRecipesList);
+        waitFor("recipes", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        list.getAdapter().getView(0, null, list).performClick();
+
+        Intent toDetail = shadowOf(recipes).getNextStartedActivityForResult().intent;
+        HealthyRecipeDetail detail = Robolectric.buildActivity(HealthyRecipeDetail.class, toDetail).setup().get();
+        CheckBox fav = detail.findViewById(R.id.ObiNoID_HealthyRecipes_Deatil_checkBox);
+        assertFalse(fav.isChecked());
+        fav.performClick();
+        detail.onBackPressed();
+        Intent back = shadowOf(detail).getResultIntent();
+        assertTrue(back.getBooleanExtra("hrd.FavStatusModified.healthyRecipe.favStatus", false));
+        shadowOf(recipes).receiveResult(toDetail, Activity.RESULT_OK, back);
+        assertEquals(View.VISIBLE, list.getAdapter().getView(0, null, list).findViewById(R.id.ObiNoID_HealthyRecipes_ListItem_Fav).getVisibility());
+    }
+
+    @Test
+    public void blogCategoryPostsAndOnePost() throws Exception {
+        signUp();
+        BlogCategoriesActivity blogs = Robolectric.buildActivity(BlogCategoriesActivity.class).setup().get();
+        ListView categories = blogs.findViewById(R.id.ObiNoID_BlogsAndPost_ListV);
+        waitFor("categories", () -> categories.getAdapter() != null && categories.getAdapter().getCount() == 4);
+        int nutrition = 0;
+        while (!"Nutrition".equals(((TextView) categories.getAdapter().getView(nutrition, null, categories)
+                .findViewById(R.id.ObiNoID_BlogsAndPost_CatName)).getText().toString())) nutrition++;
+        categories.performItemClick(null, nutrition, categories.getAdapter().getItemId(nutrition));
+
+        PostsActivity posts = next(blogs, PostsActivity.class);
+        assertEquals(4, posts.getIntent().getIntExtra("categoryId", 0));
+        TextView title = posts.findViewById(R.id.ObinoID_PostActivity_TitleTextV);
+        waitFor("posts", () -> title.getText().length() > 0);
+        posts.findViewById(R.id.ObinoID_PostActivity_ReadMoreTextV).performClick();
+
+        PostDetailActivityNew post = next(posts, PostDetailActivityNew.class);
+        TextView postTitle = post.findViewById(R.id.ObinoID_PostDetails_TitleTextV);
+        waitFor("post", () -> postTitle.getText().length() > 0);
+        assertEquals(title.getText().toString(), postTitle.getText().toString());
+    }
+}
