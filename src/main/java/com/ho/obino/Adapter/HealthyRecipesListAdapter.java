@@ -18,8 +18,9 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 /**
- * One row per recipe: picture, name, calories and serves, and a heart when it is a favourite. A tap opens
- * HealthyRecipeDetail for a result, so the list can follow a favourite changed there.
+ * One row per recipe: picture, name, calories and serves, and a heart when it is a favourite. A tap on a served
+ * recipe opens HealthyRecipeDetail for a result, so the list can follow a favourite changed there; the bundled
+ * samples shown to free users carry no method or ingredients and open nothing.
  */
 public class HealthyRecipesListAdapter extends BaseAdapter {
     private final Activity activity;
@@ -75,6 +76,10 @@ public class HealthyRecipesListAdapter extends BaseAdapter {
         ((TextView) convertView.findViewById(R.id.ObiNoID_HealthyRecipes_ListItem_Details))
                 .setText(recipe.getCalories() + " Cal | Serves " + recipe.getServes());
         convertView.findViewById(R.id.ObiNoID_HealthyRecipes_ListItem_Fav).setVisibility(recipe.isLikeUnLike() ? View.VISIBLE : View.INVISIBLE);
+        if (recipe.getSampleImageResource() != 0) {
+            convertView.setOnClickListener(null);
+            return convertView;
+        }
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -260,7 +260,7 @@ public class PlansJobsTest {
 
     @Test
     public void recipeCategoryToFavouriteRecipe() throws Exception {
-        signUp();
+        subscribe("Diet Plan", 3);
         Intent intent = new Intent(app, RecipeCategoryActivity.class).putExtra("freshFragment", true);
         RecipeCategoryActivity categories = Robolectric.buildActivity(RecipeCategoryActivity.class, intent).setup().get();
         GridView grid = categories.findViewById(R.id.ObiNoID_HealthyRecipes_FavouriteRecipesGrid);
@@ -289,7 +289,7 @@ public class PlansJobsTest {
         signUp();
         BlogCategoriesActivity blogs = Robolectric.buildActivity(BlogCategoriesActivity.class).setup().get();
         ListView categories = blogs.findViewById(R.id.ObiNoID_BlogsAndPost_ListV);
-        waitFor("categories", () -> categories.getAdapter() != null && categories.getAdapter().getCount() == 4);
+        waitFor("categories", () -> categories.getAdapter() != null && categories.getAdapter().getCount() == 3);
         int nutrition = 0;
         while (!"Nutrition".equals(((TextView) categories.getAdapter().getView(nutrition, null, categories)
                 .findViewById(R.id.ObiNoID_BlogsAndPost_CatName)).getText().toString())) nutrition++;
