@@ -57,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -179,6 +180,9 @@ public class PlansJobsTest {
         screen.findViewById(R.id.ObiNoID_CustomizeFitnessScreen3_Option1_Checkbox).performClick();
         screen.findViewById(R.id.ObiNoID_CustomizeFitnessScreen3_NextButton).performClick();
         Activity last = screen;
+        waitFor("confirmation", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && "Your Fitness plan has been customized.".contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
         Intent[] home = new Intent[1];
         waitFor("back home", () -> (home[0] = shadowOf(last).getNextStartedActivity()) != null);
         assertEquals(HomeActivity.class.getName(), home[0].getComponent().getClassName());
