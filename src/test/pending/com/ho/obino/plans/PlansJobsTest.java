@@ -97,6 +97,7 @@ public class PlansJobsTest {
         staticData.setUserId(profile.getUniqueUserId());
         staticData.setObinoSToken(profile.getObinoSToken());
         staticData.setUserLoginStatus(true, 4);
+        assertEquals(null, DownloadSubscriptions.newInstance(app, profile.getUniqueUserId(), true).execute());
         return profile.getUniqueUserId();
     }
 
@@ -229,7 +230,7 @@ public class PlansJobsTest {
 
     @Test
     public void unpaidPlanStaysInactive() throws Exception {
-        signUp();
+        long userId = signUp();
         ObinoShowSubscriptionPlansActivity plans = Robolectric.buildActivity(ObinoShowSubscriptionPlansActivity.class).setup().get();
         android.webkit.WebView web = plans.findViewById(R.id.ObinoID_SubscriptionActivity_SubsWebView);
         Object bridge = shadowOf(web).getJavascriptInterface("obinoApp");
@@ -246,6 +247,8 @@ public class PlansJobsTest {
         assertTrue(payU.isFinishing());
         shadowOf(plans).receiveResult(toPayU, shadowOf(payU).getResultCode(), shadowOf(payU).getResultIntent());
         assertEquals("Transaction has been cancelled.", ShadowToast.getTextOfLatestToast());
+        assertFalse(new SubscriptionDS(app).hasActiveSubscription());
+        assertEquals(null, DownloadSubscriptions.newInstance(app, userId, true).execute());
         assertFalse(new SubscriptionDS(app).hasActiveSubscription());
     }
 
