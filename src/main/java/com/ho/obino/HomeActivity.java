@@ -609,6 +609,9 @@ public class HomeActivity extends ObiNoBaseActivity  implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // Re-login after session expiry (request 300) goes back to the launch delegator
+        if(requestCode == 300 && launchDeligator != null)
+            launchDeligator.onActivityResult(requestCode, resultCode, data);
         //On Plans Buy Flow, the dashboard is rebuilt
         if(resultCode == RESULT_OK && requestCode == 287) {
             editor.putBoolean("obino.isactivityrecreated",true);
