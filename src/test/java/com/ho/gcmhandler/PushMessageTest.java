@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = QueuedWork.class)
+@Config(shadows = QueuedWork.class)
 public class PushMessageTest {
     private static final String MSG = "{\"msgType\":1,\"msgId\":\"m1\",\"msgTitle\":\"Lunch time\",\"addRemarkInAck\":true,"
             + "\"notificationDetail\":{\"notifMsg\":\"Log your lunch\",\"okButton\":\"OK\",\"snoozButton\":\"Later\",\"cancelButton\":\"No\"}}";
@@ -42,7 +41,6 @@ public class PushMessageTest {
         ctx = RuntimeEnvironment.getApplication();
         nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
         QueuedWork.clear();
-        HoGcmManager.instantiate(ctx);
         // as GcmRegisterOnObino stores it when the device registers
         GcmDBUtil.getInstance(ctx).setAcknowledgementURL(ctx.getString(com.ho.obino.R.string.ObiNoAPI_Misc_GcmAcknowledgementUrl));
         GcmDBUtil.getInstance(ctx).setDeviceUnqId("42");

@@ -18,7 +18,6 @@ import com.ho.gcmhandler.QueuedWork;
 import com.ho.gcmhandler.SignedInUser;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.stubserver.ObinoStubServer;
-import com.facebook.FacebookSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +30,12 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import java.lang.reflect.Method;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = QueuedWork.class)
+@Config(shadows = QueuedWork.class)
 public class BootJobsTest {
 
     @Test
     public void bootSchedulesSyncAndMonitorJobsAndTheSyncRunsTheSynchronizer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // as ObiNoApplication does at start (the real app id comes from the manifest)
-        FacebookSdk.setApplicationId("0");
-        FacebookSdk.sdkInitialize(app);
         SignedInUser.signIn(app);
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
@@ -47,10 +43,7 @@ public class BootJobsTest {
         QueuedWork.run(BootHandlerService.class);
 
         // without a sync time the device asks the server for one first
-        Intent started;
-        while ((started = shadowOf(app).getNextStartedService()) != null && (started.getComponent() == null
-                || !DataSyncTimeRequesterService.class.getName().equals(started.getComponent().getClassName()))) {
-        }
+        Intent started = QueuedWork.nextStarted(DataSyncTimeRequesterService.class);
         assertNotNull(started);
         IntentService requester = Robolectric.buildService(DataSyncTimeRequesterService.class, started).create().get();
         Method handle = DataSyncTimeRequesterService.class.getDeclaredMethod("onHandleIntent", Intent.class);

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Method;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = QueuedWork.class)
+@Config(shadows = QueuedWork.class)
 public class BackendTaskPushTest {
     private Application app;
 
@@ -38,8 +38,7 @@ public class BackendTaskPushTest {
         Robolectric.setupService(MyFirebaseMessagingService.class)
                 .onMessageReceived(new RemoteMessage.Builder("app").addData("message", gcm).build());
         QueuedWork.run(GCMIntentService.class);
-        Intent backend = shadowOf(app).getNextStartedService();
-        assertEquals(ObinoGcmIntentService.class.getName(), backend.getComponent().getClassName());
+        Intent backend = QueuedWork.nextStarted(ObinoGcmIntentService.class);
         ObinoGcmIntentService srvc = Robolectric.buildService(ObinoGcmIntentService.class, backend).create().get();
         Method handle = ObinoGcmIntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
         handle.setAccessible(true);
@@ -51,7 +50,7 @@ public class BackendTaskPushTest {
         app = RuntimeEnvironment.getApplication();
         long userId = SignedInUser.signIn(app);
         // what GcmRegisterOnObino sets when the device registers
-        HoGcmManager.instantiate(app).setBackendServiceClass(ObinoGcmIntentService.class);
+        HoGcmManager.getCurrentInstance().setBackendServiceClass(ObinoGcmIntentService.class);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
         push("Profile", "{\"task2perform\":\"PROFILE_UPDATE\"}");

@@ -33,12 +33,14 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = QueuedWork.class)
+@Config(shadows = QueuedWork.class)
 public class ChatPushTest {
 
     @Test
     public void coachMessagePushedWhileChatIsClosedIsStoredAndNotified() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the app holds its own broadcast permission (uses-permission in the manifest)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("com.ho.obino.permission.OBINO_MONITOR_INVOKE_RECEIVER");
         StubPubNub.start();
         long userId = SignedInUser.signIn(app);
         GcmDBUtil.getInstance(app).saveGcmRegId("token");

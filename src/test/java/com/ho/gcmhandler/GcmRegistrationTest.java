@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
@@ -23,15 +22,16 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = QueuedWork.class)
+@Config(shadows = QueuedWork.class)
 public class GcmRegistrationTest {
 
     @Test
     public void newTokenIsRegisteredOnServer() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
+        // the app holds its own broadcast permission (uses-permission in the manifest)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("com.ho.obino.permission.BROADCAST_GCM_REG_REFRESHED");
         List<String> regs = StubServerRecorder.record("/obino/gcm/gcmRegister");
         SignedInUser.signIn(ctx);
-        HoGcmManager.instantiate(ctx);
 
         FirebaseInstanceId.getInstance().deleteInstanceId();
         Robolectric.setupService(MyFirebaseInstanceIDService.class).onTokenRefresh();
