@@ -1,0 +1,108 @@
+package com.ho.obino;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineData;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.fitness.Fitness;
+import com.google.android.gms.fitness.data.DataPoint;
+import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.data.DataSource;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.data.Field;
+import com.ho.lib.pedometer.PedometerManager;
+import com.ho.lib.pedometer.db.PedometerDBUtil;
+import com.ho.obino.ds.db.StaticData;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PedometerActivityTest {
+
+    /** PedometerDBUtil is a process-wide singleton: each test gets one on its own fresh app. */
+    @Before
+    public void freshPedometerDatabase() throws Exception {
+        java.lang.reflect.Field instance = PedometerDBUtil.class.getDeclaredField("pedoDBUtil");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static String text(PedometerActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The chart's step counts, oldest day first. */
+    private static String chart(PedometerActivity a) {
+        LineData data = ((LineChart) a.findViewById(R.id.ObinoID_GoalSettingPage_StepCount_Chart)).getData();
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < data.getDataSetByIndex(0).getEntryCount(); i++) {
+            sb.append(i == 0 ? "" : ",").append((int) data.getDataSetByIndex(0).getEntryForIndex(i).getY());
+        }
+        return sb.toString();
+    }
+
+    /** Offline, the dashboard shows today's steps from the pedometer database against the goal, the calories, and 7 or 30 days. */
+    @Test
+    public void dashboardShowsTodaysStepsGoalCaloriesAndHistory() {
+        Application app = RuntimeEnvironment.getApplication();
+        PedometerManager pm = PedometerManager.initialize(app);
+        PedometerDBUtil db = PedometerDBUtil.getInstance(app);
+        db.setMaxHistoryDays(30);
+        Calendar day = Calendar.getInstance();
+        db.modifyStepsCount(day.getTime(), 4321);
+        day.add(Calendar.DAY_OF_MONTH, -3);
+        db.modifyStepsCount(day.getTime(), 7000);
+        day.add(Calendar.DAY_OF_MONTH, -17);
+        db.modifyStepsCount(day.getTime(), 9000);
+        new StaticData(app).setPedometerGoal(8000);
+
+        PedometerActivity a = Robolectric.buildActivity(PedometerActivity.class).setup().get();
+        assertEquals("4,321/8,000", text(a, R.id.ObinoID_StepCount_ActualVsGoal_Text));
+        assertEquals(Math.round(pm.getCalorieBurn(4321)) + " Cal", text(a, R.id.ObinoID_StepCount_Calorie_TV));
+        assertEquals("0,0,0,7000,0,0,4321", chart(a));
+
+        a.findViewById(R.id.ObinoID_StepCount_Tab_Last_Thirty_Days_Container).performClick();
+        assertEquals("0,0,0,0,0,0,0,0,0,9000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,7000,0,0,4321", chart(a));
+    }
+
+    /** With Google Fit as the source, today's Fit steps reach the dashboard and the pedometer database. */
+    @Test
+    public void googleFitStepsReachTheDashboard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PedometerManager pm = PedometerManager.initialize(app);
+        new StaticData(app).setStepCountFromGoogleFitStatus(true);
+        new StaticData(app).setPedometerGoal(10000);
+        long now = System.currentTimeMillis();
+        GoogleApiClient recorder = new GoogleApiClient.Builder(app).addApi(Fitness.HISTORY_API).build();
+        DataSet steps = DataSet.create(new DataSource.Builder().setAppPackageName(app)
+                .setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW).build());
+        DataPoint p = steps.createDataPoint().setTimeInterval(now - 60_000, now, TimeUnit.MILLISECONDS);
+        p.getValue(Field.FIELD_STEPS).setInt(2345);
+        steps.add(p);
+        Fitness.HistoryApi.insertData(recorder, steps);
+
+        PedometerActivity a = Robolectric.buildActivity(PedometerActivity.class).setup().get();
+        for (int i = 0; i < 200 && !text(a, R.id.ObinoID_StepCount_ActualVsGoal_Text).startsWith("2,345"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("2,345/10,000", text(a, R.id.ObinoID_StepCount_ActualVsGoal_Text));
+        assertEquals(2345, pm.getStepsCountForTheDate(new java.sql.Date(now)));
+    }
+}
