@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.ho.lib.pedometer.PedometerManager;
 import com.ho.lib.pedometer.db.PedometerDBUtil;
+import com.ho.obino.appbp.OtherSourceDataFetcherService;
 import com.ho.obino.appbp.StepCountDataFromSHealthService;
 import com.ho.obino.ds.UserDiaryDS;
 import com.ho.obino.ds.db.StaticData;
@@ -108,12 +109,9 @@ public class SamsungHealthTest {
         assertEquals(1, read("com.samsung.health.food_info").getCount());
     }
 
-    /** Today's phone steps and exercise recorded in Samsung Health come into the app; watch steps don't count for the phone. */
-    @Test
-    public void stepsAndExerciseAreReadIntoTheApp() throws Exception {
+    /** Records 400 and 250 steps from the phone and 5000 from the watch, now, in Samsung Health. */
+    private void recordTodaysSteps(long now) {
         List<HealthDevice> devices = new HealthDeviceManager(host).getAllDevices();
-        long now = System.currentTimeMillis();
-        HealthDataResolver resolver = new HealthDataResolver(host, null);
         HealthDataResolver.InsertRequest steps = new HealthDataResolver.InsertRequest.Builder().setDataType("com.samsung.health.step_count").build();
         int[] counts = {400, 250, 5000};
         for (int i = 0; i < counts.length; i++) {
@@ -125,7 +123,23 @@ public class SamsungHealthTest {
             d.setSourceDevice(devices.get(i < 2 ? 0 : 1).getUuid());
             steps.addHealthData(d);
         }
-        resolver.insert(steps);
+        new HealthDataResolver(host, null).insert(steps);
+    }
+
+    private int waitForSteps(PedometerManager pm, long now) throws InterruptedException {
+        for (int i = 0; i < 200 && pm.getStepsCountForTheDate(new java.sql.Date(now)) == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return pm.getStepsCountForTheDate(new java.sql.Date(now));
+    }
+
+    /** Today's phone steps and exercise recorded in Samsung Health come into the app; watch steps don't count for the phone. */
+    @Test
+    public void stepsAndExerciseAreReadIntoTheApp() throws Exception {
+        long now = System.currentTimeMillis();
+        recordTodaysSteps(now);
+        HealthDataResolver resolver = new HealthDataResolver(host, null);
         HealthDataResolver.InsertRequest exercise = new HealthDataResolver.InsertRequest.Builder().setDataType("com.samsung.health.exercise").build();
         HealthData run = new HealthData();
         run.putFloat("calorie", 180f);
@@ -136,12 +150,18 @@ public class SamsungHealthTest {
         PedometerManager pm = PedometerManager.initialize(app);
         new StaticData(app).setStepCountFromSHealthStatus(true);
         Robolectric.buildService(StepCountDataFromSHealthService.class).create().startCommand(0, 1);
-        for (int i = 0; i < 40 && pm.getStepsCountForTheDate(new java.sql.Date(now)) == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
 
-        assertEquals(650, pm.getStepsCountForTheDate(new java.sql.Date(now)));
+        assertEquals(650, waitForSteps(pm, now));
         assertEquals(180f, new UserDiaryDS(app).getUserDiary(new Date()).getSHealthExerciseData().getTotalCalorieBurnt(), 0.01f);
+    }
+
+    /** The hourly fetcher, once permission is confirmed, connects to Samsung Health and brings today's steps in. */
+    @Test
+    public void hourlyFetcherReadsSteps() throws Exception {
+        long now = System.currentTimeMillis();
+        recordTodaysSteps(now);
+        PedometerManager pm = PedometerManager.initialize(app);
+        Robolectric.buildService(OtherSourceDataFetcherService.class).create();
+        assertEquals(650, waitForSteps(pm, now));
     }
 }
