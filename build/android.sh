@@ -31,14 +31,18 @@ for aar in "$OUT"/aar/*.aar; do
 done
 
 mkdir -p "$ROOT/src/main/res" "$ROOT/src/main/assets"
+# The AARs' assets (materialdatetimepicker's fonts) join the app's, as in an APK; the app's own win
+ASSETS="$OUT/merged-assets"; rm -rf "$ASSETS"; mkdir -p "$ASSETS"
+for a in "$OUT"/aar/*/assets; do [ -d "$a" ] && cp -r "$a/." "$ASSETS/"; done
+cp -r "$ROOT/src/main/assets/." "$ASSETS/"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$ROOT/src/main/AndroidManifest.xml" -S "$ROOT/src/main/res" "${res_dirs[@]}" \
-  -A "$ROOT/src/main/assets" -I "$FRAMEWORK" --extra-packages "$packages" \
+  -A "$ASSETS" -I "$FRAMEWORK" --extra-packages "$packages" \
   -J "$OUT/generated-sources/r" -F "$OUT/resources.ap_"
 
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$OUT/resources.ap_
-android_merged_assets=$ROOT/src/main/assets
+android_merged_assets=$ASSETS
 android_custom_package=com.ho.obino
 PROPS
