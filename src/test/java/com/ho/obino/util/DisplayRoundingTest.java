@@ -2,17 +2,14 @@ package com.ho.obino.util;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import com.ho.obino.dto.ExerciseV2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DisplayRoundingTest {
 
     @Test

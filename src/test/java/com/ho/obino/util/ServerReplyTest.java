@@ -3,7 +3,6 @@ package com.ho.obino.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.ho.obino.srvc.ServerResponse;
@@ -11,7 +10,6 @@ import com.ho.obino.srvc.ServerResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +17,6 @@ import java.util.Base64;
 import java.util.zip.GZIPOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ServerReplyTest {
 
     private static String compress(String json) throws Exception {
