@@ -723,7 +723,7 @@ public final class ObinoStubServer {
 
 	/**
 	 * My Analysis (diet) from the diary the user synced: per meal time the average target and intake of the last 7 days,
-	 * net calories (eaten less burnt) of the last 4 weeks, and a remark per meal time.
+	 * net calories (eaten less burnt) of the last 4 weeks, a remark per meal time, and each chart's top: the next hundred above its highest value.
 	 */
 	private static Object dietAnalysis(User u) throws Refusal {
 		long today = dayOf(System.currentTimeMillis());
@@ -764,6 +764,10 @@ public final class ObinoStubServer {
 		out.put("dailyMaxYAxisValue", (max / 100 + 1) * 100);
 		ObjectNode weekly = out.putObject("weeklyCalorieConsumption").put("goal", dayGoal * 7);
 		ArrayNode weeks = weekly.putArray("weeklyData");
+		int top = dayGoal * 7;
+		for (int w = 3; w >= 0; w--)
+			top = Math.max(top, net[w]);
+		out.put("weeklyMaxYAxisValue", (top / 100 + 1) * 100);
 		for (int w = 3; w >= 0; w--)
 			weeks.addObject().put("weekStartDate", LocalDate.ofEpochDay(today - 7L * w - 6).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH)))
 					.put("netCalories", net[w]);
