@@ -11,22 +11,38 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.ho.lib.pedometer.PedometerManager;
+import com.ho.lib.pedometer.db.PedometerDBUtil;
 import com.ho.obino.R;
 import com.ho.obino.activity.LogExerciseActivity;
 import com.ho.obino.activity.SearchExercise;
 import com.ho.obino.dto.ExerciseV2;
 import com.ho.obino.mydiary.MyDiary;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LogExerciseTest {
+
+    /**
+     * The day's steps count into its calories burnt; the step counter's database is a process-wide singleton,
+     * so the test starts the counter the way the app does at start, on this test's empty database.
+     */
+    @Before
+    public void freshStepCounter() throws Exception {
+        java.lang.reflect.Field instance = PedometerDBUtil.class.getDeclaredField("pedoDBUtil");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        PedometerManager.initialize(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void treadmillForTwentyMinutesShowsItsCaloriesBurntInTheDiary() throws Exception {
