@@ -142,6 +142,9 @@ public class PlansJobsTest {
     @Test
     public void freeUserSeesSamplePlansAndMayNotLogThem() throws Exception {
         signUp();
+        // Her mobile is verified and onboarding done; else the app's start sends her to those screens instead.
+        staticData.setMobileOTPDoneAfterLogin(true);
+        staticData.setOnboardingDoneAfterLogin(true);
         Intent intent = new Intent(app, HomeActivity.class).putExtra("LaunchScreen.ScreenId", 72);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         ObinoMyPlanFragment[] plan = new ObinoMyPlanFragment[1];
@@ -225,7 +228,8 @@ public class PlansJobsTest {
             layout(rv);
         }
         assertEquals("You can select a maximum of two exercises.", ShadowToast.getTextOfLatestToast());
-        assertEquals(false, ((TextView) rv.findViewHolderForAdapterPosition(exercises + 3).itemView.findViewById(R.id.ObiNoID_MyPref_ChildTv)).getTag());
+        // The adapter's tag true means "not selected: the next tap selects".
+        assertEquals(true, ((TextView) rv.findViewHolderForAdapterPosition(exercises + 3).itemView.findViewById(R.id.ObiNoID_MyPref_ChildTv)).getTag());
     }
 
     @Test
