@@ -61,7 +61,7 @@ public class BackendTaskPushTest {
         assertEquals(1, new SubscriptionDS(app).getActiveSubsShortDetails().length);
 
         long tomorrow = System.currentTimeMillis() + 86400000L;
-        push("Card", "{\"task2perform\":\"CARD_TO_SHOW\",\"payLoadJson\":[{\"serverId\":77,\"type\":8,\"title\":\"Water\","
+        push("Card", "{\"task2perform\":\"CARD_TO_SHOW\",\"payLoadJson\":[{\"serverId\":77,\"type\":35,\"title\":\"Water\","
                 + "\"message\":\"Drink a glass\",\"url2open\":null,\"cardExpiryDate\":" + tomorrow + ",\"workFlowId\":1}]}");
         assertEquals(1, new CardServingDS(app).getCardsFromServer().size());
         assertEquals(3, shadowOf(nm).size());
