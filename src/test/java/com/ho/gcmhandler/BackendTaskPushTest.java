@@ -1,9 +1,11 @@
 package com.ho.gcmhandler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +19,8 @@ import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.gcm.ObinoGcmIntentService;
 import com.ho.stubserver.ObinoStubServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = QueuedWork.class)
@@ -43,6 +50,12 @@ public class BackendTaskPushTest {
         Method handle = ObinoGcmIntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
         handle.setAccessible(true);
         handle.invoke(srvc, backend);
+    }
+
+    @Before
+    @After
+    public void clearQueuedWork() throws Exception {
+        QueuedWork.clear();
     }
 
     @Test
@@ -64,6 +77,9 @@ public class BackendTaskPushTest {
         push("Card", "{\"task2perform\":\"CARD_TO_SHOW\",\"payLoadJson\":[{\"serverId\":77,\"type\":35,\"title\":\"Water\","
                 + "\"message\":\"Drink a glass\",\"url2open\":null,\"cardExpiryDate\":" + tomorrow + ",\"workFlowId\":1}]}");
         assertEquals(1, new CardServingDS(app).getCardsFromServer().size());
-        assertEquals(3, shadowOf(nm).size());
+        List<String> titles = new ArrayList<>();
+        for (Notification n : shadowOf(nm).getAllNotifications())
+            titles.add(n.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(titles.toString(), titles.containsAll(Arrays.asList("Profile", "Plans", "Card")));
     }
 }

@@ -23,6 +23,8 @@ import com.ho.obino.web.srvc.DownloadSubscriptions;
 import com.ho.stubpubnub.StubPubNub;
 import com.ho.stubserver.ObinoStubServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,12 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = QueuedWork.class)
 public class ChatPushTest {
+
+    @Before
+    @After
+    public void clearQueuedWork() throws Exception {
+        QueuedWork.clear();
+    }
 
     @Test
     public void coachMessagePushedWhileChatIsClosedIsStoredAndNotified() throws Exception {

@@ -12,6 +12,8 @@ import com.ho.gcmhandler.db.GcmDBUtil;
 import com.ho.gcmhandler.srvc.MyFirebaseInstanceIDService;
 import com.ho.obino.gcm.GcmRegRefreshService;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = QueuedWork.class)
 public class GcmRegistrationTest {
+
+    @Before
+    @After
+    public void clearQueuedWork() throws Exception {
+        QueuedWork.clear();
+    }
 
     @Test
     public void newTokenIsRegisteredOnServer() throws Exception {

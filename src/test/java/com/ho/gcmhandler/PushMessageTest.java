@@ -16,6 +16,7 @@ import com.ho.gcmhandler.db.GcmDBUtil;
 import com.ho.gcmhandler.srvc.GCMIntentService;
 import com.ho.gcmhandler.srvc.MyFirebaseMessagingService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +37,13 @@ public class PushMessageTest {
     private Context ctx;
     private NotificationManager nm;
 
+    @After
+    public void tearDown() throws Exception {
+        QueuedWork.clear();
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ctx = RuntimeEnvironment.getApplication();
         nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
         QueuedWork.clear();

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,10 +42,17 @@ public class QueuedWork extends ShadowJobScheduler.ShadowJobSchedulerImpl {
         return super.enqueue(job, work);
     }
 
-    public static void clear() {
+    /**
+     * Empties the queue, and JobIntentService's static cache of work enqueuers, which would
+     * otherwise keep the JobScheduler (and shadow) of an earlier test.
+     */
+    public static void clear() throws Exception {
         synchronized (queue) {
             queue.clear();
         }
+        Field cache = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Names of the services with queued work, in order. */

@@ -14,11 +14,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.facebook.FacebookSdk;
 import com.ho.gcmhandler.QueuedWork;
 import com.ho.gcmhandler.SignedInUser;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.stubserver.ObinoStubServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +29,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = QueuedWork.class)
 public class BootJobsTest {
+
+    @Before
+    @After
+    public void clearQueuedWork() throws Exception {
+        QueuedWork.clear();
+        // FacebookSdk initialises once per JVM: point it at this test's app, as in a fresh process
+        ReflectionHelpers.setStaticField(FacebookSdk.class, "applicationContext", RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void bootSchedulesSyncAndMonitorJobsAndTheSyncRunsTheSynchronizer() throws Exception {
