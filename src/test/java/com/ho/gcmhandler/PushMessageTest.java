@@ -25,8 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.List;
+import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = QueuedWork.class)
@@ -60,6 +62,8 @@ public class PushMessageTest {
 
     @Test
     public void plainMessageShowsBigNotificationAndSnoozeSetsAlarm() throws Exception {
+        // the acknowledgement is an AsyncTask: run it on its own threads, not behind tasks other tests left queued
+        ShadowPausedAsyncTask.overrideExecutor(Executors.newCachedThreadPool());
         List<String> acks = StubServerRecorder.record("/obino/gcm/gcmAck");
         push(MSG);
         assertEquals(1, shadowOf(nm).size());
