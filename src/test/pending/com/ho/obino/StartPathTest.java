@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
@@ -61,6 +62,8 @@ public class StartPathTest {
         ObinoStubServer.start();
         app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof FlavorBaseApplication);
+        // every device has one; the OTP check sends it
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c2a9b8d7e6f10");
     }
 
     @Test
@@ -97,8 +100,10 @@ public class StartPathTest {
     public void signUpVerifyOtpOnboardAndLandHome() throws Exception {
         TutorialActivity tut = Robolectric.buildActivity(TutorialActivity.class, launchThen(TutorialActivity.class)).setup().get();
         tut.findViewById(R.id.ObinoID_TutorialActivity_SignIn_Container).performClick();
+        // not made visible: its global-layout listener resizes its container on every layout pass,
+        // which keeps Robolectric's looper laying out forever
         SignInUpActivityRevised signUp = Robolectric.buildActivity(SignInUpActivityRevised.class,
-                awaitStart(SignInUpActivityRevised.class)).setup().get();
+                awaitStart(SignInUpActivityRevised.class)).create().start().resume().get();
         ((EditText) signUp.findViewById(R.id.ObiNoID_SignInUp_EmailAddressText)).setText("asha@mail.example");
         ((EditText) signUp.findViewById(R.id.ObiNoID_SignUpPage_MobileET)).setText("9876543210");
         ((EditText) signUp.findViewById(R.id.ObiNoID_SignInUp_et_Password)).setText("secret1");
