@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -22,6 +22,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.ho.obino.activity.OTPVerificationManual;
 import com.ho.obino.activity.OnBoardingActivityTwo;
 import com.ho.obino.activity.SignInUpActivityRevised;
@@ -156,11 +157,17 @@ public class StartPathTest {
         HomeActivity again = launch();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNull(again.findViewById(R.id.drawer_layout));
-        ShadowDialog.getLatestDialog().findViewById(R.id.ObinoID_ObiNoAlert_NegativeButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         org.robolectric.shadows.ShadowActivity.IntentForResult relogin = shadowOf(again).getNextStartedActivityForResult();
         assertEquals(300, relogin.requestCode);
         assertEquals(SignInUpActivityRevised.class.getName(), relogin.intent.getComponent().getClassName());
         assertTrue(relogin.intent.getBooleanExtra(SignInUpActivityRevised._IntentKey_LaunchMode4SessionExpiry, false));
+
+        // signed in again (a fresh token clears the expiry): the sign-in screen's return reaches the launch delegator
+        sd.setObinoSToken(session(sd.getUserId()).get("data").asText());
+        shadowOf(again).receiveResult(relogin.intent, Activity.RESULT_CANCELED, null);
+        waitFor(() -> again.findViewById(R.id.drawer_layout) != null);
     }
 
     // ------------------------------------------------------------------ helpers
@@ -224,13 +231,7 @@ public class StartPathTest {
 
     /** A returning user: a session on the server, OTP and onboarding done on this device. */
     private void signedIn(StaticData sd) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.getString(R.string.ObiNoAPI_Service_InitObsUrl)).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("userId=0&obtDv=0".getBytes(StandardCharsets.UTF_8));
-        }
-        com.fasterxml.jackson.databind.JsonNode r = CommonUtility.jsonObjMapper.readTree(
-                CommonUtility.decompressString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)));
+        JsonNode r = session(0);
         ObiNoProfile p = new ObiNoProfile();
         p.setUniqueUserId(r.get("userId").asLong());
         p.setEmailId("ravi@mail.example");
@@ -240,5 +241,16 @@ public class StartPathTest {
         sd.setUserLoginStatus(true, 4);
         sd.setMobileOTPDoneAfterLogin(true);
         sd.setOnboardingDoneAfterLogin(true);
+    }
+
+    /** A session on the server stand-in (userId 0: a new user), as a skipped login asks for one. */
+    private JsonNode session(long userId) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.getString(R.string.ObiNoAPI_Service_InitObsUrl)).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("userId=" + userId + "&obtDv=" + 13 * userId).getBytes(StandardCharsets.UTF_8));
+        }
+        return CommonUtility.jsonObjMapper.readTree(
+                CommonUtility.decompressString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)));
     }
 }
