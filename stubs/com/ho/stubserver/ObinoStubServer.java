@@ -62,6 +62,8 @@ public final class ObinoStubServer {
 	private static final Map<Long, Otp> OTPS = new ConcurrentHashMap<>();
 	private static final Map<String, String> LAST_OTP = new ConcurrentHashMap<>();
 	private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
+	/** Posts that need no session: push acknowledgements, install referrers. */
+	private static final List<String> RECORDS = java.util.Collections.synchronizedList(new ArrayList<>());
 
 	static final class User {
 		long id;
@@ -292,8 +294,9 @@ public final class ObinoStubServer {
 					throw new Refusal(6903);
 				return store(files, "chat/" + p.get("uuid"));
 			}
-			case "gcmAck":
-				return Boolean.TRUE;
+			case "gcmAck": case "installTracker":
+				RECORDS.add(service + " " + p);
+				return service.equals("gcmAck") ? Boolean.TRUE : null;
 		}
 		if (path.startsWith("/obino/pay/"))
 			throw new Refusal(6801);
@@ -331,7 +334,7 @@ public final class ObinoStubServer {
 			case "profileImage":
 				return u.imageUrl;
 			case "facebook": case "extraInfo": case "gcmRegister": case "notificationSettings": case "higherCalorie":
-			case "ping": case "footPrints": case "installTracker": {
+			case "ping": case "footPrints": {
 				for (Map.Entry<String, String> e : p.entrySet())
 					if (!e.getKey().equals("obinoSToken"))
 						u.extra.put(service + "." + e.getKey(), e.getValue());
@@ -720,7 +723,7 @@ public final class ObinoStubServer {
 
 	/**
 	 * My Analysis (diet) from the diary the user synced: per meal time the average target and intake of the last 7 days,
-	 * net calories (eaten less burnt) of the last 4 weeks, and a remark per meal time.
+	 * net calories (eaten less burnt) of the last 4 weeks, a remark per meal time, and each chart's top: the next hundred above its highest value.
 	 */
 	private static Object dietAnalysis(User u) throws Refusal {
 		long today = dayOf(System.currentTimeMillis());
@@ -761,6 +764,10 @@ public final class ObinoStubServer {
 		out.put("dailyMaxYAxisValue", (max / 100 + 1) * 100);
 		ObjectNode weekly = out.putObject("weeklyCalorieConsumption").put("goal", dayGoal * 7);
 		ArrayNode weeks = weekly.putArray("weeklyData");
+		int top = dayGoal * 7;
+		for (int w = 3; w >= 0; w--)
+			top = Math.max(top, net[w]);
+		out.put("weeklyMaxYAxisValue", (top / 100 + 1) * 100);
 		for (int w = 3; w >= 0; w--)
 			weeks.addObject().put("weekStartDate", LocalDate.ofEpochDay(today - 7L * w - 6).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH)))
 					.put("netCalories", net[w]);
