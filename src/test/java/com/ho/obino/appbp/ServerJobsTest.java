@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.BindException;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -57,7 +58,16 @@ public class ServerJobsTest {
 
 	@BeforeClass
 	public static void startServer() throws Exception {
-		ObinoStubServer.start();
+		// another test run on this machine may hold the port for a moment
+		for (int i = 0; ; i++)
+			try {
+				ObinoStubServer.start();
+				return;
+			} catch (BindException e) {
+				if (i == 100)
+					throw e;
+				Thread.sleep(200);
+			}
 	}
 
 	@Before
