@@ -40,6 +40,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -A "$ASSETS" -I "$FRAMEWORK" --extra-packages "$packages" \
   -J "$OUT/generated-sources/r" -F "$OUT/resources.ap_"
 
+# aapt writes a Manifest class for the custom permissions; the app's own com.ho.obino.Manifest already holds them.
+rm -f "$OUT/generated-sources/r/com/ho/obino/Manifest.java"
+
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$OUT/resources.ap_
