@@ -1,0 +1,43 @@
+package com.ho.obino.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import com.ho.obino.GenericWebView;
+import com.ho.obino.R;
+import com.ho.obino.activity.LogMealActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 9, job 6: a link with ?scode= inside a web page opens that app screen; other links load in the page. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewScodeTest {
+
+    @Test
+    public void scodeLinkOpensTheAppScreenAndOtherLinksLoadInThePage() {
+        Intent open = new Intent().putExtra("com.ho.obino.GenericWebView.title", "Blog")
+                .putExtra("com.ho.obino.GenericWebView.url2launch", "http://127.0.0.1:18080/blog/");
+        GenericWebView page = Robolectric.buildActivity(GenericWebView.class, open).setup().get();
+        WebView webView = page.findViewById(R.id.ObiNoID_PaymentMode_Webview);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, "http://127.0.0.1:18080/blog/post?scode=56"));
+        assertEquals(LogMealActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, "http://127.0.0.1:18080/blog/post?scode=106"));
+        Intent store = shadowOf(page).getNextStartedActivity();
+        assertEquals(page.getString(R.string.ObiNoStr_HealthStoreTitle), store.getStringExtra("com.ho.obino.GenericWebView.title"));
+        Robolectric.buildActivity(GenericWebView.class, store).setup();
+
+        assertFalse(client.shouldOverrideUrlLoading(webView, "http://127.0.0.1:18080/blog/post?id=3"));
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+}
