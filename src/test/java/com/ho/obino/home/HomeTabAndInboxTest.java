@@ -1,0 +1,129 @@
+package com.ho.obino.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ho.obino.HomeActivity;
+import com.ho.obino.R;
+import com.ho.obino.activity.ObinoNotificationScreen;
+import com.ho.obino.activity.ReminderFragment;
+import com.ho.obino.card.CardRawDetails;
+import com.ho.obino.ds.CardServingDS;
+import com.ho.obino.ds.UserDiaryDS;
+import com.ho.obino.ds.db.StaticData;
+import com.ho.obino.dto.FoodItem;
+import com.ho.obino.dto.HavingMeal;
+import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.util.CommonUtility;
+import com.ho.obino.util.Fraction;
+import com.ho.gcmhandler.SignedInUser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+/** Issue 9's jobs 1 and 2: the home tab and the notification inbox, as the app opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabAndInboxTest {
+    private Application app;
+    private StaticData sd;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        long userId = SignedInUser.signIn(app);
+        sd = new StaticData(app);
+        ObiNoProfile p = new ObiNoProfile();
+        p.setUniqueUserId(userId);
+        p.setEmailId("meera@mail.example");
+        sd.saveUserProfile(p);
+        sd.setUserLoginStatus(true, 4);
+        sd.setMobileOTPDoneAfterLogin(true);
+        sd.setOnboardingDoneAfterLogin(true);
+    }
+
+    @Test
+    public void homeTabShowsTodaysCaloriesAndWaterAndPlusWaterAddsAGlass() throws Exception {
+        UserDiaryDS diary = new UserDiaryDS(app);
+        HavingMeal meal = new HavingMeal();
+        meal.setMealTimeId(3);
+        meal.setMealDate(new Date());
+        ArrayList<FoodItem> foods = new ArrayList<>();
+        foods.add(new FoodItem(4866, "Gilaki Curry", 6, 120, null, false, false, "Katori", new Fraction(2), new Fraction(1)));
+        meal.setFoodItems(foods);
+        diary.saveMealHistoryIntoDB(meal, false);
+        diary.saveWaterHistoryIntoDB(500, new Date(), false, true);
+        String eaten = String.valueOf(Math.round(foods.get(0).calculateConsumedCalorie()));
+
+        HomeActivity home = launch();
+        TextView water = (TextView) home.findViewById(R.id.ObinoID_Home_WaterIntake_Tv);
+        TextView eatenTv = (TextView) home.findViewById(R.id.ObinoID_Home_Meal_EatenCaloriesTv);
+        waitFor(() -> "02".contentEquals(water.getText()) && eaten.contentEquals(eatenTv.getText()));
+        assertTrue(Integer.parseInt(eaten) > 0);
+
+        // + water opens the diary's water tab, where the glass is added
+        home.findViewById(R.id.ObinoID_Home_AddMoreWater_Btn).performClick();
+        TextView diaryCount = (TextView) home.findViewById(R.id.ObinoID_Diary_Water_Count);
+        waitFor(() -> home.findViewById(R.id.ObiNoID_MyDiary_MainContainer_Water).isShown() && "02".contentEquals(diaryCount.getText()));
+        home.findViewById(R.id.ObinoId_Diary_Glass_AddBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("03", diaryCount.getText().toString());
+        assertEquals(750, diary.getWaterHistoryFromDB(new Date()));
+    }
+
+    @Test
+    public void inboxListsTheCardsAndATapOpensTheCardsScreen() throws Exception {
+        long tomorrow = System.currentTimeMillis() + 86400000L;
+        // a card as the CARD_TO_SHOW push stores it: workflow 71 is the reminders screen
+        new CardServingDS(app).saveCardsFromServer(CommonUtility.jsonObjMapper.readValue(
+                "{\"serverId\":78,\"type\":35,\"title\":\"Set reminders\",\"message\":\"Never miss a glass\","
+                        + "\"url2open\":null,\"cardExpiryDate\":" + tomorrow + ",\"workFlowId\":71}", CardRawDetails.class));
+
+        HomeActivity home = launch();
+        waitFor(() -> home.findViewById(R.id.drawer_layout) != null);
+        home.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.ObinoID_ActionBarMenu_Notification));
+        Intent open = shadowOf(home).getNextStartedActivity();
+        ObinoNotificationScreen inbox = Robolectric.buildActivity(ObinoNotificationScreen.class, open).setup().get();
+        RecyclerView list = (RecyclerView) inbox.findViewById(R.id.ObinoID_NotificationScreen_CardsList);
+        waitFor(() -> list.getChildCount() == 1);
+        View card = list.getChildAt(0);
+        assertEquals("Set reminders", ((TextView) card.findViewById(R.id.ObinoID_NotifCardView_Title)).getText().toString());
+
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ReminderFragment.class.getName(), shadowOf(inbox).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertEquals(null, new CardServingDS(app).getCardsFromServer()); // accepted cards leave the inbox
+    }
+
+    private HomeActivity launch() {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(20);
+        }
+    }
+}
