@@ -17,10 +17,15 @@ import com.ho.obino.activity.FAQActivity;
 import com.ho.obino.activity.GuildlinesActivity;
 import com.ho.obino.activity.SettingsActivity;
 import com.ho.obino.activity.TermNConditions;
+import android.support.v7.widget.SwitchCompat;
+import com.ho.gcmhandler.SignedInUser;
+import com.ho.gcmhandler.StubServerRecorder;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 9, job 5: settings opens each of its screens; FAQ and guidelines list their entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +55,18 @@ public class SettingsScreensTest {
         Activity guidelines = Robolectric.buildActivity(GuildlinesActivity.class).setup().get();
         ExpandableListView guideList = guidelines.findViewById(R.id.ObinoID_Guidelines_List);
         assertTrue(guideList.getExpandableListAdapter().getGroupCount() > 0);
+    }
+
+    @Test
+    public void notificationSettingIsSentToTheServer() throws Exception {
+        SignedInUser.signIn(RuntimeEnvironment.getApplication());
+        List<String> posted = StubServerRecorder.record("/obino/app/notificationSettings");
+        NotificationFragment settings = Robolectric.buildActivity(NotificationFragment.class).setup().get();
+        SwitchCompat offers = settings.findViewById(R.id.ObiNoID_Notifications_OfferButton);
+        boolean wanted = !offers.isChecked();
+        offers.performClick();
+        StubServerRecorder.await(posted, 1);
+        assertEquals(1, posted.size());
+        assertTrue(posted.get(0), posted.get(0).contains("start=" + wanted) && posted.get(0).contains("msgGroup=2"));
     }
 }
