@@ -49,9 +49,7 @@ public class AppStart {
             for (int i = 0; i < 100 && next == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
                 Thread.sleep(50);
-                next = shadowOf(front).getNextStartedActivity();
-                if (next == null)
-                    next = shadowOf(app).getNextStartedActivity();
+                next = shadowOf(app).getNextStartedActivity();
             }
             System.out.println("[start] step " + step + ": " + cls.getName());
             shoot(front, step + "-" + cls.getSimpleName());
