@@ -1,5 +1,7 @@
 package com.ho.chat;
 
+import static com.ho.obino.TestSupport.clearSingletons;
+import static com.ho.obino.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,7 +75,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -149,12 +150,7 @@ public class CoachChatTest {
         Field enqueuers = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
         enqueuers.setAccessible(true);
         ((Map<?, ?>) enqueuers.get(null)).clear();
-        for (Class<?> c : new Class<?>[]{ChatDBUtil.class, ChatManager.class, MessageQueue.class, ChatNotifManager.class})
-            for (Field f : c.getDeclaredFields())
-                if (f.getType() == c) {
-                    f.setAccessible(true);
-                    f.set(null, null);
-                }
+        clearSingletons(ChatDBUtil.class, ChatManager.class, MessageQueue.class, ChatNotifManager.class);
     }
 
     private void startChatService(String liveChannel) {
@@ -183,15 +179,6 @@ public class CoachChatTest {
         shadowOf(Looper.getMainLooper()).idle();
         if (liveChannel != null)
             chatService().setLiveChannel(liveChannel);
-    }
-
-    private static void waitFor(String what, Callable<Boolean> cond) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!cond.call()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     /** The first packet of that type the coach received from the user. */
@@ -401,9 +388,7 @@ public class CoachChatTest {
         msg.umid = "m-lift";
         msg.msgDate = new Date();
         ChatDBUtil.instance(app).saveMessage(DIET_CHANNEL, msg, false, false);
-        Field manager = ChatManager.class.getDeclaredField("chatManager");
-        manager.setAccessible(true);
-        manager.set(null, null);
+        clearSingletons(ChatManager.class);
 
         Robolectric.buildService(ChatMonitorService.class).create();
         waitFor("coach gets it", () -> coachGot(3) != null);

@@ -1,5 +1,6 @@
 package com.ho.globalrepo;
 
+import static com.ho.obino.TestSupport.clearSingletons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,9 +47,7 @@ public class SamsungHealthTest {
     /** PedometerDBUtil is a process-wide singleton: each test gets one on its own fresh app. */
     @Before
     public void freshPedometerDatabase() throws Exception {
-        java.lang.reflect.Field instance = PedometerDBUtil.class.getDeclaredField("pedoDBUtil");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        clearSingletons(PedometerDBUtil.class);
     }
     private Application app;
     private HealthDataStore host;

@@ -1,5 +1,6 @@
 package com.ho.obino;
 
+import static com.ho.obino.TestSupport.clearSingletons;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,9 +42,7 @@ public class PedometerActivityTest {
     /** PedometerDBUtil is a process-wide singleton: each test gets one on its own fresh app. */
     @Before
     public void freshPedometerDatabase() throws Exception {
-        java.lang.reflect.Field instance = PedometerDBUtil.class.getDeclaredField("pedoDBUtil");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        clearSingletons(PedometerDBUtil.class);
     }
 
     private static String text(PedometerActivity a, int id) {

@@ -1,5 +1,6 @@
 package com.ho.chat.data;
 
+import static com.ho.obino.TestSupport.clearSingletons;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -14,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -22,9 +22,7 @@ public class ChatDBUpgradeTest {
 
     @After
     public void tearDown() throws Exception {
-        Field f = ChatDBUtil.class.getDeclaredField("chatDBUtil");
-        f.setAccessible(true);
-        f.set(null, null);
+        clearSingletons(ChatDBUtil.class);
     }
 
     /** A chat history kept by the first version of the chat database is still shown after the upgrade patches. */

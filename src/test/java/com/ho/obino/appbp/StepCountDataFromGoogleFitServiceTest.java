@@ -1,5 +1,6 @@
 package com.ho.obino.appbp;
 
+import static com.ho.obino.TestSupport.clearSingletons;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,9 +35,7 @@ public class StepCountDataFromGoogleFitServiceTest {
     /** PedometerDBUtil is a process-wide singleton: each test gets one on its own fresh app. */
     @Before
     public void freshPedometerDatabase() throws Exception {
-        java.lang.reflect.Field instance = PedometerDBUtil.class.getDeclaredField("pedoDBUtil");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        clearSingletons(PedometerDBUtil.class);
     }
 
     /** Steps recorded in Google Fit today end up as today's count in the pedometer database. */

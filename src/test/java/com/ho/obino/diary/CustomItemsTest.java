@@ -1,5 +1,6 @@
 package com.ho.obino.diary;
 
+import static com.ho.obino.TestSupport.waitFor;
 import static com.ho.obino.diary.DiaryTestSupport.dialog;
 import static com.ho.obino.diary.DiaryTestSupport.tap;
 import static org.junit.Assert.assertEquals;
@@ -70,7 +71,7 @@ public class CustomItemsTest {
         SearchFood searchFood = Robolectric.buildActivity(SearchFood.class).setup().get();
         ((EditText) searchFood.findViewById(R.id.ObinoID_SearchFoods_SearchET)).setText("Grandma");
         final ListView foundFoods = searchFood.findViewById(R.id.ObiNoID_SearchFoods_Lv);
-        DiaryTestSupport.waitFor(() -> foundFoods.getAdapter() != null && foundFoods.getAdapter().getCount() > 0
+        waitFor(() -> foundFoods.getAdapter() != null && foundFoods.getAdapter().getCount() > 0
                 && "Grandma Poha".equals(((FoodItem) foundFoods.getAdapter().getItem(0)).getDisplayName()));
 
         MyCustomExercises exercises = Robolectric.buildActivity(MyCustomExercises.class).setup().get();
@@ -97,7 +98,7 @@ public class CustomItemsTest {
         SearchExercise searchExercise = Robolectric.buildActivity(SearchExercise.class).setup().get();
         ((EditText) searchExercise.findViewById(R.id.ObinoID_Search_Exercises_SearchET)).setText("Grandma");
         final ListView foundExercises = searchExercise.findViewById(R.id.ObiNoID_Search_Exercises_Lv);
-        DiaryTestSupport.waitFor(() -> foundExercises.getAdapter() != null && foundExercises.getAdapter().getCount() > 0
+        waitFor(() -> foundExercises.getAdapter() != null && foundExercises.getAdapter().getCount() > 0
                 && "Grandma Yoga".equals(((ExerciseV2) foundExercises.getAdapter().getItem(0)).getDisplayName()));
     }
 }

@@ -1,5 +1,6 @@
 package com.ho.obino.diary;
 
+import static com.ho.obino.TestSupport.waitFor;
 import static com.ho.obino.diary.DiaryTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,7 +49,7 @@ public class DiaryDateStripTest {
         DiaryTestSupport.HostActivity.fragment = new MyDiary();
         final DiaryTestSupport.HostActivity home = Robolectric.buildActivity(DiaryTestSupport.HostActivity.class).setup().get();
         final TextView dinnerCal = home.findViewById(R.id.ObinoID_MyDiary_MealTime_DinnerEatenCal);
-        DiaryTestSupport.waitFor(() -> home.findViewById(R.id.ObiNoID_MyDiary_Diet_GoalTv) != null);
+        waitFor(() -> home.findViewById(R.id.ObiNoID_MyDiary_Diet_GoalTv) != null);
         assertFalse(dinnerCal.getText().toString().contains("360"));
 
         ViewGroup days = (ViewGroup) ((Ranger) home.findViewById(R.id.listener_ranger)).getChildAt(0);
@@ -58,7 +59,7 @@ public class DiaryDateStripTest {
                 tap(days.getChildAt(i));
             }
         }
-        DiaryTestSupport.waitFor(() -> dinnerCal.getText().toString().contains("360"));
+        waitFor(() -> dinnerCal.getText().toString().contains("360"));
         ListView dinnerItems = home.findViewById(R.id.ObinoID_MyDiary_DinnerItemList);
         assertEquals("Khichdi", ((FoodItem) dinnerItems.getAdapter().getItem(0)).getDisplayName());
         assertEquals(View.GONE, home.findViewById(R.id.ObinoID_MyDiary_MealTimeDinnerSkipped).getVisibility());

@@ -1,5 +1,6 @@
 package com.ho.obino.diary;
 
+import static com.ho.obino.TestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -7,27 +8,10 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
 
-import java.util.concurrent.Callable;
-
 /** Test helpers: waits for the app's background tasks, and a host for the diary page. */
 final class DiaryTestSupport {
 
     private DiaryTestSupport() {
-    }
-
-    /** Runs the main looper until the condition holds (background tasks post their results to it). */
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.nanoTime() + 20_000_000_000L;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (Boolean.TRUE.equals(condition.call())) {
-                return;
-            }
-            if (System.nanoTime() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(50);
-        }
     }
 
     /** The view of the dialog the activity shows under the tag "dialog" (framework or support manager). */

@@ -1,5 +1,6 @@
 package com.ho.obino.diary;
 
+import static com.ho.obino.TestSupport.waitFor;
 import static com.ho.obino.diary.DiaryTestSupport.dialog;
 import static com.ho.obino.diary.DiaryTestSupport.tap;
 import static org.junit.Assert.assertEquals;
@@ -34,7 +35,7 @@ public class ExerciseDetailTest {
                 new Intent().putExtra("screenName", "Log Exercise")).setup().get();
         ((EditText) search.findViewById(R.id.ObinoID_Search_Exercises_SearchET)).setText("Barbell Walking Lunge");
         final ListView results = search.findViewById(R.id.ObiNoID_Search_Exercises_Lv);
-        DiaryTestSupport.waitFor(() -> results.getAdapter() != null && results.getAdapter().getCount() > 0
+        waitFor(() -> results.getAdapter() != null && results.getAdapter().getCount() > 0
                 && "Barbell Walking Lunge".equals(((ExerciseV2) results.getAdapter().getItem(0)).getDisplayName()));
         ExerciseV2 lunge = (ExerciseV2) results.getAdapter().getItem(0);
         results.performItemClick(null, 0, 0);

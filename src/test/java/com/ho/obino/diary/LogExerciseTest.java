@@ -1,5 +1,7 @@
 package com.ho.obino.diary;
 
+import static com.ho.obino.TestSupport.clearSingletons;
+import static com.ho.obino.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,9 +40,7 @@ public class LogExerciseTest {
      */
     @Before
     public void freshStepCounter() throws Exception {
-        java.lang.reflect.Field instance = PedometerDBUtil.class.getDeclaredField("pedoDBUtil");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        clearSingletons(PedometerDBUtil.class);
         PedometerManager.initialize(RuntimeEnvironment.getApplication());
     }
 
@@ -54,7 +54,7 @@ public class LogExerciseTest {
         SearchExercise searchExercise = Robolectric.buildActivity(SearchExercise.class, search.intent).setup().get();
         ((EditText) searchExercise.findViewById(R.id.ObinoID_Search_Exercises_SearchET)).setText("Treadmill");
         final ListView results = searchExercise.findViewById(R.id.ObiNoID_Search_Exercises_Lv);
-        DiaryTestSupport.waitFor(() -> results.getAdapter() != null && results.getAdapter().getCount() > 0
+        waitFor(() -> results.getAdapter() != null && results.getAdapter().getCount() > 0
                 && "Treadmill".equals(((ExerciseV2) results.getAdapter().getItem(0)).getDisplayName()));
         results.performItemClick(null, 0, 0);
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -71,7 +71,7 @@ public class LogExerciseTest {
         DiaryTestSupport.HostActivity.fragment = new MyDiary();
         final DiaryTestSupport.HostActivity home = Robolectric.buildActivity(DiaryTestSupport.HostActivity.class).setup().get();
         final TextView cardio = home.findViewById(R.id.ObinoID_MyDiary_Exercise_CardioCal);
-        DiaryTestSupport.waitFor(() -> cardio.getText().toString().equals(String.valueOf(Math.round(burnt))));
+        waitFor(() -> cardio.getText().toString().equals(String.valueOf(Math.round(burnt))));
         home.findViewById(R.id.fitness_button).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(String.valueOf(Math.round(burnt)),

@@ -1,5 +1,6 @@
 package com.ho.obino.diary;
 
+import static com.ho.obino.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,7 @@ public class LogMealTest {
         final LogMealActivity logMeal = Robolectric.buildActivity(LogMealActivity.class, open).setup().get();
         final MealTimeTabFragment tab = (MealTimeTabFragment) logMeal.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.ObinoID_What_I_Ate_ViewPager + ":0");
-        DiaryTestSupport.waitFor(() -> tab.getView() != null);
+        waitFor(() -> tab.getView() != null);
 
         tab.getView().findViewById(R.id.ObinoID_What_I_Ate_Search_Layout).performClick();
         ShadowActivity.IntentForResult search = shadowOf(logMeal).getNextStartedActivityForResult();
@@ -48,7 +49,7 @@ public class LogMealTest {
         final SearchFood searchFood = Robolectric.buildActivity(SearchFood.class, search.intent).setup().get();
         ((EditText) searchFood.findViewById(R.id.ObinoID_SearchFoods_SearchET)).setText("rice");
         final ListView results = searchFood.findViewById(R.id.ObiNoID_SearchFoods_Lv);
-        DiaryTestSupport.waitFor(() -> results.getAdapter() != null && results.getAdapter().getCount() > 0
+        waitFor(() -> results.getAdapter() != null && results.getAdapter().getCount() > 0
                 && ((FoodItem) results.getAdapter().getItem(0)).getDisplayName().toLowerCase().contains("rice"));
         FoodItem rice = (FoodItem) results.getAdapter().getItem(0);
         results.performItemClick(null, 0, 0);
@@ -67,7 +68,7 @@ public class LogMealTest {
         DiaryTestSupport.HostActivity.fragment = diary;
         final DiaryTestSupport.HostActivity home = Robolectric.buildActivity(DiaryTestSupport.HostActivity.class).setup().get();
         final TextView eaten = home.findViewById(R.id.ObinoID_MyDiary_MealTime_EarlyMorningEatenCal);
-        DiaryTestSupport.waitFor(() -> eaten.getText().toString().contains(String.valueOf(calories)));
+        waitFor(() -> eaten.getText().toString().contains(String.valueOf(calories)));
         ListView earlyItems = home.findViewById(R.id.ObinoID_MyDiary_EarlyMorningItemList);
         assertEquals(rice.getDisplayName(), ((FoodItem) earlyItems.getAdapter().getItem(0)).getDisplayName());
     }

@@ -1,5 +1,6 @@
 package com.ho.obino.diary;
 
+import static com.ho.obino.TestSupport.waitFor;
 import static com.ho.obino.diary.DiaryTestSupport.dialog;
 import static com.ho.obino.diary.DiaryTestSupport.tap;
 import static org.junit.Assert.assertEquals;
@@ -45,7 +46,7 @@ public class ProgressAndAnalysisTest {
     public void weightAddedIsListedAndTheWeeklyAnalysisShowsTheSyncedLunch() throws Exception {
         final MyProgress progress = Robolectric.buildActivity(MyProgress.class).setup().get();
         final ViewGroup cards = progress.findViewById(R.id.ObinoID_MyData_MainDataContainerLLView);
-        DiaryTestSupport.waitFor(() -> progress.findViewById(R.id.ObinoID_MyData_ProgressBarIndicator).getVisibility() == View.GONE);
+        waitFor(() -> progress.findViewById(R.id.ObinoID_MyData_ProgressBarIndicator).getVisibility() == View.GONE);
         final View weightCard = cards.getChildAt(0);
         tap(weightCard.findViewById(R.id.ObinoID_MyData_MpTypeAddRecordBtn));
         View picker = dialog(progress);
@@ -53,7 +54,7 @@ public class ProgressAndAnalysisTest {
         kilos.setValue(kilos.getMinValue() + 1);
         tap(picker.findViewById(R.id.ObiNoId_dialog_weight_set));
         final ListView history = weightCard.findViewById(R.id.ObinoID_MyData_MpTypeHistoryListView);
-        DiaryTestSupport.waitFor(() -> history.getAdapter() != null && history.getAdapter().getCount() == 1);
+        waitFor(() -> history.getAdapter() != null && history.getAdapter().getCount() == 1);
         assertTrue(((TextView) weightCard.findViewById(R.id.ObiNoID_MyProgress_MpTypeLatestValue)).getText().length() > 0);
 
         ObinoStubServer.start();
@@ -74,7 +75,7 @@ public class ProgressAndAnalysisTest {
 
         final MyAnalysis analysis = Robolectric.buildActivity(MyAnalysis.class).setup().get();
         final BarChart meals = analysis.findViewById(R.id.meal_consumption_chart);
-        DiaryTestSupport.waitFor(() -> meals.getData() != null);
+        waitFor(() -> meals.getData() != null);
         int lunchAt = -1;
         for (int i = 0; i < meals.getData().getDataSetByIndex(0).getEntryCount(); i++) {
             if ("Lunch".equalsIgnoreCase(meals.getXAxis().getValueFormatter().getFormattedValue(i, meals.getXAxis()))) {

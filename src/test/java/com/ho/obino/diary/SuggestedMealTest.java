@@ -1,5 +1,6 @@
 package com.ho.obino.diary;
 
+import static com.ho.obino.TestSupport.waitFor;
 import static com.ho.obino.diary.DiaryTestSupport.dialog;
 import static com.ho.obino.diary.DiaryTestSupport.tap;
 import static org.junit.Assert.assertEquals;
@@ -63,7 +64,7 @@ public class SuggestedMealTest {
         final ListView items = suggest.getSupportFragmentManager().findFragmentByTag("android:switcher:"
                 + R.id.ObinoID_What_I_Ate_ViewPager + ":" + pager.getCurrentItem()).getView()
                 .findViewById(R.id.ObinoID_Suggest_ExercisesListV);
-        DiaryTestSupport.waitFor(() -> items.getAdapter() != null && items.getAdapter().getCount() > 0);
+        waitFor(() -> items.getAdapter() != null && items.getAdapter().getCount() > 0);
         int saladAt = -1;
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             if ("Sprout Salad".equals(((FoodItem) items.getAdapter().getItem(i)).getDisplayName())) {
@@ -87,6 +88,6 @@ public class SuggestedMealTest {
         DiaryTestSupport.HostActivity.fragment = new MyDiary();
         final DiaryTestSupport.HostActivity home = Robolectric.buildActivity(DiaryTestSupport.HostActivity.class).setup().get();
         final TextView eaten = home.findViewById(R.id.ObinoID_MyDiary_MealTime_SnackEatenCal);
-        DiaryTestSupport.waitFor(() -> eaten.getText().toString().contains(String.valueOf(total)));
+        waitFor(() -> eaten.getText().toString().contains(String.valueOf(total)));
     }
 }

@@ -1,5 +1,6 @@
 package com.ho.obino.diary;
 
+import static com.ho.obino.TestSupport.waitFor;
 import static com.ho.obino.diary.DiaryTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 
@@ -22,7 +23,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SuggestionAndTeaFlowTest {
@@ -34,7 +34,7 @@ public class SuggestionAndTeaFlowTest {
         int pointsBefore = new StaticData(app).getTotalGiftPoints();
         RecommendExerciseActivity suggest = Robolectric.buildActivity(RecommendExerciseActivity.class,
                 new Intent(app, RecommendExerciseActivity.class).putExtra("giftPoint2Credit", 5)).setup().get();
-        DiaryTestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         tap(suggest.findViewById(R.id.ObiNoID_Suggest_Exercises_SaveToDairyTv));
         assertEquals(app.getString(R.string.ObiNoStr_SuggestExercise_BlankSuggestExerciseList_Msg), ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,6 @@
 package com.ho.obino.ds;
 
+import static com.ho.obino.TestSupport.clearSingletons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -47,9 +47,7 @@ public class DataLayerTest {
      * drops it and starts from no database file.
      */
     static void resetHelper(Application app) throws Exception {
-        Field f = ObiNoDBHelper.class.getDeclaredField("obiNoDBHelper");
-        f.setAccessible(true);
-        f.set(null, null);
+        clearSingletons(ObiNoDBHelper.class);
         app.deleteDatabase("ObiNo.db");
     }
 

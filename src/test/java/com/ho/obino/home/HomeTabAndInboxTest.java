@@ -1,5 +1,6 @@
 package com.ho.obino.home;
 
+import static com.ho.obino.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.concurrent.Callable;
 
 /** Issue 9's jobs 1 and 2: the home tab and the notification inbox, as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,13 +117,4 @@ public class HomeTabAndInboxTest {
         return Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
     }
 
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            Thread.sleep(20);
-        }
-    }
 }

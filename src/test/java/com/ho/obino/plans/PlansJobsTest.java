@@ -1,5 +1,6 @@
 package com.ho.obino.plans;
 
+import static com.ho.obino.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -64,7 +65,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.concurrent.Callable;
 
 /** Issue 11's jobs, each opened the way the app opens it, against the server stand-in (stubs/com/ho/stubserver). */
 @RunWith(RobolectricTestRunner.class)
@@ -106,15 +106,6 @@ public class PlansJobsTest {
         ObinoStubServer.addSubscription(userId, pack, packId, false, 30);
         assertEquals(null, DownloadSubscriptions.newInstance(app, userId, true).execute());
         return userId;
-    }
-
-    private static void waitFor(String what, Callable<Boolean> cond) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!cond.call()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {
