@@ -3,7 +3,7 @@
  * (JDK com.sun.net.httpserver + Jackson) on 127.0.0.1:18080, found by the app through res/values/server_urls.xml.
  * It keeps users, sessions (obinoSToken), OTPs, profiles, diary entries, custom foods and exercises, progress,
  * gift points, subscriptions and uploaded files in memory, and serves recipes, blog posts (a WordPress-style
- * ?json= API), pincodes and a weekly fitness programme from stubdata.json next to this file. Replies are ServerResponse JSON
+ * ?json= API), pincodes, adverts, diet plan days and a weekly fitness programme from stubdata.json next to this file. Replies are ServerResponse JSON
  * {status, errorCode, errorMsg, userId, data, dataVersion}, sent as Base64 of GZIP of the UTF-8 JSON.
  * start()/stop() are called by the tests and by main() (the start command). lastOtp() stands in for the SMS
  * gateway, expireToken() for a session running out, addSubscription() for a paid plan set up by the server side.
@@ -62,8 +62,6 @@ public final class ObinoStubServer {
 	private static final Map<Long, Otp> OTPS = new ConcurrentHashMap<>();
 	private static final Map<String, String> LAST_OTP = new ConcurrentHashMap<>();
 	private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
-	/** Posts that need no session: push acknowledgements, install referrers. */
-	private static final List<String> RECORDS = java.util.Collections.synchronizedList(new ArrayList<>());
 
 	static final class User {
 		long id;
@@ -192,13 +190,12 @@ public final class ObinoStubServer {
 				send(ex, 200, "text/html", page(path).getBytes(StandardCharsets.UTF_8));
 			} else {
 				ObjectNode reply = JSON.createObjectNode();
-				reply.put("status", "OK").put("errorCode", 0).putNull("errorMsg").put("userId", 0);
+				reply.put("status", "OK").put("errorCode", 0).putNull("errorMsg").put("userId", 0).put("dataVersion", 0);
 				try {
 					reply.set("data", JSON.valueToTree(route(path, p, files, reply)));
 				} catch (Refusal r) {
 					reply.put("status", "ERROR").put("errorCode", r.code).putNull("data");
 				}
-				reply.put("dataVersion", 0);
 				send(ex, 200, "text/plain", compress(JSON.writeValueAsString(reply)).getBytes(StandardCharsets.UTF_8));
 			}
 		} catch (Exception e) {
@@ -278,10 +275,9 @@ public final class ObinoStubServer {
 				return validateOtp(p);
 			case "userIdByEmail": case "forgotPassword": {
 				User u = byEmail(p.get("emailId"));
-				if (u == null)
+				if (u == null && service.equals("forgotPassword"))
 					throw new Refusal(6603);
-				ObjectNode d = JSON.createObjectNode().put("userId", u.id).put("mobile", u.mobile);
-				return d;
+				return JSON.createObjectNode().put("userId", u == null ? 0 : u.id).put("mobile", u == null ? null : u.mobile);
 			}
 			case "getCity": {
 				for (JsonNode pin : data.path("pincodes"))
@@ -295,7 +291,6 @@ public final class ObinoStubServer {
 				return store(files, "chat/" + p.get("uuid"));
 			}
 			case "gcmAck": case "installTracker":
-				RECORDS.add(service + " " + p);
 				return service.equals("gcmAck") ? Boolean.TRUE : null;
 		}
 		if (path.startsWith("/obino/pay/"))
@@ -303,6 +298,8 @@ public final class ObinoStubServer {
 		if (service.equals("saveProfile") && "REG".equals(p.get("savingMode")))
 			return register("register", p, reply);
 		User u = user(p, reply);
+		if (service.equals("dietPlanMessages"))
+			reply.put("dataVersion", 4);
 		if (service.equals("foodItemList"))
 			return searchFoods(u, p);
 		synchronized (u) {
@@ -397,8 +394,17 @@ public final class ObinoStubServer {
 						s.put("statusCode", "D");
 				return u.subs;
 			}
-			case "subsTxnHistory": case "dietPlanByCoach": case "dietPlanMessages":
-				return JSON.createArrayNode();
+			case "subsTxnHistory": {
+				ArrayNode txns = JSON.createArrayNode();
+				for (ObjectNode s : u.subs)
+					txns.addObject().put("packName", s.get("packageName").asText()).put("txnAmt", s.path("paidAmount").asDouble())
+							.put("startDate", s.get("startDate").asLong()).put("endDate", s.get("expiryDate").asLong()).put("txnDate", s.get("startDate").asLong());
+				return txns;
+			}
+			case "dietPlanByCoach":
+				return dietPlan(u, num(p.get("subsId")), p.get("fromDate"), p.get("toDate"), "yyyy-MM-dd");
+			case "dietPlanMessages":
+				return dietPlan(u, num(p.get("subscriptionId")), p.get("fromDate"), p.get("toDate"), "dd-MM-yyyy");
 			case "chatCredentials":
 				return chatCredentials(u);
 			case "appFeatureStatus":
@@ -406,7 +412,7 @@ public final class ObinoStubServer {
 			case "coachStatus":
 				return coachStatus();
 			case "promotions":
-				return JSON.createObjectNode().put("bannerMetaData", p.get("bannersMetaData")).set("advertisments", JSON.createArrayNode());
+				return JSON.createObjectNode().put("bannerMetaData", p.get("bannersMetaData")).set("advertisments", data.path("advertisments"));
 			case "dataSyncTime":
 				return syncTime(u);
 			case "specialOffer":
@@ -513,6 +519,8 @@ public final class ObinoStubServer {
 				u.profile.put("dobCalendar", millis(e.getValue()));
 			else if (!e.getKey().equals("emailId") || u.email == null)
 				u.profile.set(e.getKey(), e.getValue());
+			else if (e.getValue().isTextual() && !e.getValue().asText().isBlank() && byEmail(e.getValue().asText()) == null)
+				u.email = e.getValue().asText().trim();
 		});
 	}
 
@@ -544,7 +552,8 @@ public final class ObinoStubServer {
 		String mobile = p.get("mobile");
 		if (mobile == null || !mobile.matches("\\d{6,15}"))
 			throw new Refusal(6700);
-		return sendOtp(USERS.get(num(p.get("userId"))), mobile);
+		String country = p.getOrDefault("countryCode", "").replace("+", "");
+		return sendOtp(USERS.get(num(p.get("userId"))), country.isEmpty() ? mobile : country + "-" + mobile);
 	}
 
 	private static Object validateOtp(Map<String, String> p) throws Refusal {
@@ -805,6 +814,32 @@ public final class ObinoStubServer {
 		return out;
 	}
 
+	/**
+	 * The data file's diet days, in turn, for each day of an active subscription from fromDate (the plan's start when
+	 * none) to toDate, 14 days at most; each meal has an id of its own (subscription, day, meal time).
+	 */
+	private static Object dietPlan(User u, long subsId, String fromDate, String toDate, String format) {
+		ObjectNode sub = activeSub(u, subsId);
+		ArrayNode out = JSON.createArrayNode();
+		if (sub == null)
+			return out;
+		java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern(format, Locale.ENGLISH);
+		long start = dayOf(sub.get("startDate").asLong()), end = dayOf(sub.get("expiryDate").asLong());
+		long from = fromDate == null ? start : Math.max(start, LocalDate.parse(fromDate, f).toEpochDay());
+		long to = Math.min(Math.min(end, from + 13), toDate == null ? end : LocalDate.parse(toDate, f).toEpochDay());
+		JsonNode days = data.path("dietPlan");
+		for (long d = from; d <= to; d++) {
+			int dayNo = (int) (d - start) + 1;
+			long date = LocalDate.ofEpochDay(d).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+			ObjectNode day = out.addObject().put("subscriptionId", subsId).put("day", dayNo).put("dietDate", date)
+					.put("firstday", d == start).put("lastday", d == end);
+			ArrayNode meals = day.putArray("havingMeals");
+			for (JsonNode m : days.get((dayNo - 1) % days.size()))
+				meals.add(((ObjectNode) m.deepCopy()).put("id", subsId * 1000 + dayNo * 10 + m.path("mealTimeId").asInt()).put("mealDate", date));
+		}
+		return out;
+	}
+
 	private static Object chatCredentials(User u) {
 		ObjectNode c = JSON.createObjectNode().put("subscribeKey", "sub-obino-local").put("publishKey", "pub-obino-local")
 				.put("sslRequired", false).put("authKey", "auth-" + u.id).put("uuid", "obino-user-" + u.id);
@@ -812,7 +847,7 @@ public final class ObinoStubServer {
 		for (ObjectNode s : u.subs)
 			if (s.path("humanCoachPack").asBoolean() && s.get("expiryDate").asLong() > System.currentTimeMillis())
 				coaches.addObject().put("cuid", "obino-coach-" + s.get("packId").asInt()).put("name", "ObiNo Coach")
-						.put("type", 1).put("channel", "coach-" + u.id + "-" + s.get("id").asLong());
+						.put("type", s.path("packageName").asText().toLowerCase(Locale.ENGLISH).contains("fitness") ? 2 : 1).put("channel", "coach-" + u.id + "-" + s.get("id").asLong());
 		return c;
 	}
 
@@ -829,8 +864,9 @@ public final class ObinoStubServer {
 	private static Object featureStatus() {
 		long now = System.currentTimeMillis();
 		ObjectNode s = JSON.createObjectNode();
-		s.putObject("salesStatus").put("availability", now >= today(9) && now < today(21))
-				.put("offHrsMsg", "We are available from 9 am to 9 pm.").put("welcomeMsg", "Hi! How can we help you?");
+		boolean open = now >= today(9) && now < today(21);
+		s.putObject("salesStatus").put("availability", open).put("offHrsMsg", open ? null : "We are available from 9 am to 9 pm.")
+				.put("errMsg", open ? null : "Our sales team is away now: we are available from 9 am to 9 pm.").put("welcomeMsg", "Hi! How can we help you?");
 		s.set("coachAvailabilityStatus", coachStatus());
 		s.putObject("healthStoreStatus").put("cacheFileVersion", 1).put("live", false);
 		s.putObject("upgradeStatusData").put("decideUpgrade", false).put("latestAppVersion", 68).put("safeUpgradeAppVersion", 68);
@@ -889,7 +925,7 @@ public final class ObinoStubServer {
 		int size = (int) Math.max(1, num(p.getOrDefault("pageSize", "10"))), page = (int) Math.max(1, num(p.getOrDefault("pageNo", "1")));
 		ObjectNode out = JSON.createObjectNode().put("pageNo", page).put("pageSize", size).put("totalRecords", found.size())
 				.put("lastPage", page * size >= found.size());
-		out.set("data", JSON.valueToTree(found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size))));
+		out.set("data", found.isEmpty() ? null : JSON.valueToTree(found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size))));
 		return out;
 	}
 

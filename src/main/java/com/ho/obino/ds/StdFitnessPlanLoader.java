@@ -75,7 +75,8 @@ public class StdFitnessPlanLoader extends AsyncTask<Void, Void, ArrayList<UserFi
         group.groupName = name;
         group.exerciseList = exercises;
         for (ExerciseV2 ex : exercises) {
-            ex.setMinutes(10);
+            ex.displayType = 2;
+            ex.value = 600;
             ex.sets = 1;
         }
         return group;

@@ -3,14 +3,17 @@ package com.ho.obino.activity;
 import static com.ho.obino.TestSupport.clearSingletons;
 import static com.ho.obino.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v4.app.JobIntentService;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -29,10 +32,14 @@ import com.ho.chat.service.pbnb.MessageQueue;
 import com.ho.chat.service.pbnb.PubNubInstance;
 import com.ho.obino.R;
 import com.ho.obino.ds.SubscriptionDS;
+import com.ho.obino.ds.db.ObiNoDBHelper;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.MySubscriptionDetails;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.web.srvc.DownloadSubscriptions;
+import com.ho.obino.web.srvc.RegisterUser;
 import com.ho.stubpubnub.StubPubNub;
+import com.ho.stubserver.ObinoStubServer;
 import com.pubnub.api.PNConfiguration;
 import com.pubnub.api.PubNub;
 import com.pubnub.api.callbacks.SubscribeCallback;
@@ -106,11 +113,15 @@ public class ChatActivityJobsTest {
         coachDetails.channel = channel;
         creds.coaches = new ArrayList<>(Arrays.asList(coachDetails));
         ChatManager.initialize(app).saveChatServerDetails(creds);
+        coachListensOn(creds.subscribeKey, "C7", channel);
+    }
 
+    /** The coach's own PubNub client on the channel, keeping what it receives in coachInbox. */
+    private void coachListensOn(String subscribeKey, String coachUuid, String channel) {
         PNConfiguration conf = new PNConfiguration();
-        conf.setSubscribeKey(creds.subscribeKey);
+        conf.setSubscribeKey(subscribeKey);
         conf.setPublishKey("pub");
-        conf.setUuid("C7");
+        conf.setUuid(coachUuid);
         conf.setSecure(false);
         conf.setOrigin(app.getString(R.string.pubnub_origin));
         coach = new PubNub(conf);
@@ -135,7 +146,7 @@ public class ChatActivityJobsTest {
         Field enqueuers = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
         enqueuers.setAccessible(true);
         ((Map<?, ?>) enqueuers.get(null)).clear();
-        clearSingletons(ChatDBUtil.class, ChatManager.class, MessageQueue.class, ChatNotifManager.class);
+        clearSingletons(ChatDBUtil.class, ChatManager.class, MessageQueue.class, ChatNotifManager.class, ObiNoDBHelper.class);
     }
 
     /** The way HomeActivity opens the chat: ChatActivity with "LaunchScreen.ScreenId". */
@@ -147,6 +158,16 @@ public class ChatActivityJobsTest {
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The user types and sends once the chat service is connected; the coach receives it. */
+    private void sendsToCoach(ChatActivity activity, String text) throws Exception {
+        waitFor("chat service", () -> activity.getServiceBounded() != null
+                && activity.getServiceBounded().getService().pubnubClientAndServerConnected);
+        ((EditText) activity.findViewById(R.id.ObiNoID_Conversation_ChatEditText)).setText(text);
+        activity.findViewById(R.id.ObiNoID_Conversation_SendButton).performClick();
+        waitFor("coach gets it", () -> !coachInbox.isEmpty());
+        assertEquals(text, coachInbox.get(0).getAsJsonObject("packetData").get("message").getAsString());
     }
 
     private static boolean showsCoachText(RecyclerView list, String text) {
@@ -165,13 +186,7 @@ public class ChatActivityJobsTest {
     public void subscribedUserChatsWithDietCoach() throws Exception {
         subscribedTo((byte) 1, "dietCh");
         ChatActivity activity = open(103);
-        waitFor("chat service", () -> activity.getServiceBounded() != null
-                && activity.getServiceBounded().getService().pubnubClientAndServerConnected);
-
-        ((EditText) activity.findViewById(R.id.ObiNoID_Conversation_ChatEditText)).setText("Hello coach");
-        activity.findViewById(R.id.ObiNoID_Conversation_SendButton).performClick();
-        waitFor("coach gets it", () -> !coachInbox.isEmpty());
-        assertEquals("Hello coach", coachInbox.get(0).getAsJsonObject("packetData").get("message").getAsString());
+        sendsToCoach(activity, "Hello coach");
 
         long tt = coach.time().sync().getTimetoken();
         coach.publish().channel("dietCh").message(JsonParser.parseString("{\"packetVersion\":1,\"packetCode\":3,\"sentTimeFromServer\":" + tt
@@ -193,6 +208,30 @@ public class ChatActivityJobsTest {
         offer.performClick();
         assertEquals(ObinoShowSubscriptionPlansActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 6 with a fitness-coach plan: the server names the fitness coach, and screen 126 chats with it as 103 does with the diet coach. */
+    @Test
+    public void fitnessCoachPlanChatsWithFitnessCoach() throws Exception {
+        ObinoStubServer.start();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3a7d1c9e5b2f4a80");
+        ObiNoProfile me = new ObiNoProfile();
+        me.setEmailId("fit" + System.nanoTime() + "@mail.example");
+        me.setPassword("secret1");
+        me.setFirstName("Priya");
+        assertNull(new RegisterUser(Robolectric.buildActivity(Activity.class).create().get(), me, false).execute());
+        StaticData sd = new StaticData(app);
+        sd.saveUserProfile(me);
+        sd.setUserId(me.getUniqueUserId());
+        sd.setObinoSToken(me.getObinoSToken());
+        ObinoStubServer.addSubscription(me.getUniqueUserId(), "Fitness Plan", 5, true, 30);
+        assertNull(DownloadSubscriptions.newInstance(app, me.getUniqueUserId(), true).execute());
+        CoachDetails fitnessCoach = ChatManager.instance().getChatServerDetails().getFitnessCoach();
+        coachListensOn(ChatManager.instance().getChatServerDetails().subscribeKey, fitnessCoach.cuid, fitnessCoach.channel);
+
+        ChatActivity activity = open(126);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ObinoID_ChatActivity_Container).getVisibility());
+        sendsToCoach(activity, "Hello fitness coach");
     }
 
     /** Job 6: the fitness coach screen shows the upgrade panel when only a diet coach is assigned. */

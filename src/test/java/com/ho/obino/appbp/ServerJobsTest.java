@@ -121,7 +121,7 @@ public class ServerJobsTest {
 		ServerResponse<Long> sent = new RequestMobileOTP(app, "91", "9812345678").execute();
 		assertEquals(ServerResponse.STATUS.OK, sent.getStatus());
 		staticData.setOTPHandleId(sent.getData());
-		String otp = ObinoStubServer.lastOtp("9812345678");
+		String otp = ObinoStubServer.lastOtp("91-9812345678");
 
 		String wrongOtp = String.format("%04d", (Integer.parseInt(otp) + 1) % 10000);
 		ServerResponse<Boolean> refused = new VerifyOTP(app, wrongOtp, staticData, profile.getUniqueUserId()).execute();

@@ -70,7 +70,7 @@ public class AccountDetailTest {
         acc.findViewById(R.id.ObinoID_AccountDetail_SaveChanges).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ObinoID_CurrentPass) != null);
         Dialog otp = ShadowDialog.getLatestDialog();
-        ((EditText) otp.findViewById(R.id.ObinoID_CurrentPass)).setText(ObinoStubServer.lastOtp("9812345678"));
+        ((EditText) otp.findViewById(R.id.ObinoID_CurrentPass)).setText(ObinoStubServer.lastOtp("91-9812345678"));
         otp.findViewById(R.id.ObinoID_LoginPass_Button).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != otp && ShadowDialog.getLatestDialog().isShowing()
                 && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
@@ -81,6 +81,22 @@ public class AccountDetailTest {
         assertNull(server.execute());
         assertEquals("Ravi", server.getProfile().getFirstName());
         assertEquals("91-9812345678", server.getProfile().getMobileNo());
+    }
+
+    @Test
+    public void changesEmailToAnUnusedOneAndLogsInWithIt() throws Exception {
+        ObiNoProfile me = signIn(register("asha"));
+        AccountDetail acc = open();
+        String fresh = "asha.new" + System.nanoTime() + "@mail.example";
+        ((EditText) acc.findViewById(R.id.ObinoID_AccountDetail_Email)).setText(fresh);
+        acc.findViewById(R.id.ObinoID_AccountDetail_SaveChanges).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
+        assertEquals(fresh, sd.getUserProfile().getEmailId());
+
+        ValidateUserLoginByEmail login = new ValidateUserLoginByEmail(app, fresh, "secret1", false, true);
+        assertNull(login.execute());
+        assertEquals(me.getUniqueUserId(), login.getObinoUserId());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ho.obino.plans;
 
+import static com.ho.obino.TestSupport.clearSingletons;
 import static com.ho.obino.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,6 +38,7 @@ import com.ho.obino.activity.RecipeCategoryActivity;
 import com.ho.obino.ds.StdFitnessPlanLoader;
 import com.ho.obino.ds.SubscriptionDS;
 import com.ho.obino.ds.UserDiaryDS;
+import com.ho.obino.ds.db.ObiNoDBHelper;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.ObiNoProfile;
 import com.ho.obino.dto.fitness.UserFitnessPlan;
@@ -78,7 +80,9 @@ public class PlansJobsTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // each test is a fresh app process, with a database of its own
+        clearSingletons(ObiNoDBHelper.class);
         app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "7c1e5a9b3d2f4e60");
         staticData = new StaticData(app);
@@ -130,9 +134,8 @@ public class PlansJobsTest {
         return null;
     }
 
-    @Test
-    public void freeUserSeesSamplePlansAndMayNotLogThem() throws Exception {
-        signUp();
+    /** The plan tab as HomeActivity's screen code 72 opens it, once its diet list shows; its first meal opened. */
+    private ObinoMyPlanFragment dietPlanTab() throws Exception {
         // Her mobile is verified and onboarding done; else the app's start sends her to those screens instead.
         staticData.setMobileOTPDoneAfterLogin(true);
         staticData.setOnboardingDoneAfterLogin(true);
@@ -145,20 +148,44 @@ public class PlansJobsTest {
             return plan[0] != null;
         });
         RecyclerView list = plan[0].getView().findViewById(R.id.ObinoID_Meal_Adapter_Recycle);
-        waitFor("sample diet", () -> list.getAdapter() instanceof DietPlanExpendableAdapter && list.getAdapter().getItemCount() > 0);
-
+        waitFor("diet plan", () -> list.getAdapter() instanceof DietPlanExpendableAdapter && list.getAdapter().getItemCount() > 0);
         layout(list);
         list.getChildAt(0).performClick();
         layout(list);
+        return plan[0];
+    }
+
+    @Test
+    public void freeUserSeesSamplePlansAndMayNotLogThem() throws Exception {
+        signUp();
+        ObinoMyPlanFragment plan = dietPlanTab();
+        RecyclerView list = plan.getView().findViewById(R.id.ObinoID_Meal_Adapter_Recycle);
         CheckBox tick = list.getChildAt(1).findViewById(R.id.ObiNoID_MyDietPlanMealDetails_MealDoneCheckBox);
         tick.performClick();
         assertFalse(tick.isChecked());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, new UserDiaryDS(app).getHistory(new Date()).size());
 
-        plan[0].getView().findViewById(R.id.ObinoID_MyPlan_FitnessButton).performClick();
+        plan.getView().findViewById(R.id.ObinoID_MyPlan_FitnessButton).performClick();
         waitFor("sample fitness", () -> list.getAdapter() instanceof FitnessPlanExpendableAdapter
                 && list.getAdapter().getItemCount() == StdFitnessPlanLoader.getNewSampleData().get(0).catWiseExerciseList.length);
+    }
+
+    @Test
+    public void subscriberTicksADietPlanItemIntoTheDiary() throws Exception {
+        subscribe("Diet Plan", 3);
+        View tab = dietPlanTab().getView();
+        RecyclerView list = tab.findViewById(R.id.ObinoID_Meal_Adapter_Recycle);
+        TextView item = list.getChildAt(1).findViewById(R.id.ObiNoID_MyDietPlanMealDetails_MealTimeTV);
+        String food = item.getText().toString().trim();
+        CheckBox tick = list.getChildAt(1).findViewById(R.id.ObiNoID_MyDietPlanMealDetails_MealDoneCheckBox);
+        tick.performClick();
+        assertTrue(tick.isChecked());
+        tab.findViewById(R.id.ObinoID_HomeDashboard_EditBeforeUpdateButton).performClick();
+
+        android.util.SparseArray<com.ho.obino.dto.HavingMeal> diary = new UserDiaryDS(app).getHistory(new Date());
+        assertEquals(1, diary.size());
+        assertTrue(food.startsWith(diary.valueAt(0).getFoodItems().get(0).getDisplayName()));
     }
 
     @Test
@@ -190,6 +217,8 @@ public class PlansJobsTest {
         assertEquals(1, today.size());
         assertEquals("ObiNo Home Fit", today.get(0).programeName);
         assertTrue(today.get(0).catWiseExerciseList.length > 0);
+        // what the plan's rows show: the exercise's display type and its reps or seconds
+        assertTrue(today.get(0).catWiseExerciseList[0].exerciseList[0].getDisplayType() > 0 && today.get(0).catWiseExerciseList[0].exerciseList[0].getValue() > 0);
     }
 
     @Test
