@@ -192,16 +192,16 @@ public class CommonUtility {
     }
 
     /**
-     * Splits a stored mobile number "code-number" (e.g. "+91-9876543210") into {code, number}.
-     * A number without a code gets India's "+91"; no number at all gives an empty number.
+     * Splits a stored mobile number "code-number" (e.g. "91-9876543210") into {code, number}.
+     * A number without a code gets India's "91"; no number at all gives an empty number.
      */
     public static String[] resolveCountryCodeAndMobile(String mobileNo) {
         if (mobileNo == null || mobileNo.trim().isEmpty())
-            return new String[]{"+91", ""};
+            return new String[]{"91", ""};
         mobileNo = mobileNo.trim();
         int dash = mobileNo.indexOf('-');
         if (dash < 0)
-            return new String[]{"+91", mobileNo};
+            return new String[]{"91", mobileNo};
         return new String[]{mobileNo.substring(0, dash), mobileNo.substring(dash + 1)};
     }
 

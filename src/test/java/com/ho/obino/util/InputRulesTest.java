@@ -31,8 +31,8 @@ public class InputRulesTest {
         // The screens store "code-number"; the code is kept as stored.
         assertArrayEquals(new String[]{"+44", "7700900123"}, CommonUtility.resolveCountryCodeAndMobile("+44-7700900123"));
         // A number stored without a code gets India's.
-        assertArrayEquals(new String[]{"+91", "9876543210"}, CommonUtility.resolveCountryCodeAndMobile("9876543210"));
+        assertArrayEquals(new String[]{"91", "9876543210"}, CommonUtility.resolveCountryCodeAndMobile("9876543210"));
         // No number: both parts are there, so the screens can fill their fields.
-        assertArrayEquals(new String[]{"+91", ""}, CommonUtility.resolveCountryCodeAndMobile(null));
+        assertArrayEquals(new String[]{"91", ""}, CommonUtility.resolveCountryCodeAndMobile(null));
     }
 }
