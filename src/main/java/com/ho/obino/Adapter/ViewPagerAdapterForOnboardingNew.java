@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages of OnBoardingActivity (formerly its inner ViewPagerAdapter). Titles are kept in a list
- * parallel to the fragments, and getPageTitle relies on matching indices.
+ * Pages of OnBoardingActivity (the pager it sets up; its inner ViewPagerAdapter is the same
+ * thing without addFragment(Fragment)). Titles are kept in a list parallel to the fragments, and
+ * getPageTitle relies on matching indices.
  */
 public class ViewPagerAdapterForOnboardingNew extends FragmentPagerAdapter {
 	private final List<Fragment> mFragmentList = new ArrayList<>();
