@@ -1,10 +1,5 @@
-// Stand-in for PayU's India SDK (com.payu.india, not served): a checksum's result.
+// Stand-in for PayU's India SDK (com.payu.india, not served): a checksum's result, which the app never reads.
 package com.payu.india.Model;
 
 public class PostData {
-    private final String result;
-
-    public PostData(String result) { this.result = result; }
-
-    public String getResult() { return result; }
 }

@@ -21,15 +21,9 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setAxisMaximum(float max) { mAxisMaximum = max; }
 
-    public float getAxisMinimum() { return mAxisMinimum; }
-
-    public float getAxisMaximum() { return mAxisMaximum; }
-
     public void setGranularity(float granularity) { mGranularity = granularity; }
 
     public void setLabelCount(int count, boolean force) { mLabelCount = count; mForceLabels = force; }
-
-    public int getLabelCount() { return mLabelCount; }
 
     public void setDrawAxisLine(boolean b) { mDrawAxisLine = b; }
 
@@ -42,6 +36,4 @@ public abstract class AxisBase extends ComponentBase {
     public void setDrawLimitLinesBehindData(boolean b) { mLimitLinesBehindData = b; }
 
     public void addLimitLine(LimitLine l) { mLimitLines.add(l); }
-
-    public List<LimitLine> getLimitLines() { return mLimitLines; }
 }

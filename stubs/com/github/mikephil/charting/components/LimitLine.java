@@ -12,10 +12,6 @@ public class LimitLine extends ComponentBase {
 
     public LimitLine(float limit, String label) { this.limit = limit; this.label = label; }
 
-    public float getLimit() { return limit; }
-
-    public String getLabel() { return label; }
-
     public void setLineColor(int color) { lineColor = color; }
 
     public void setLineWidth(float width) { lineWidth = width; }

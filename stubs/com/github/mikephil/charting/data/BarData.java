@@ -7,6 +7,4 @@ public class BarData extends ChartData<BarDataSet> {
     public BarData(BarDataSet... dataSets) { super(dataSets); }
 
     public void setBarWidth(float width) { mBarWidth = width; }
-
-    public float getBarWidth() { return mBarWidth; }
 }

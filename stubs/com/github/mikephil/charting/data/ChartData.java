@@ -10,8 +10,6 @@ public abstract class ChartData<T extends DataSet<? extends Entry>> {
     @SafeVarargs
     public ChartData(T... dataSets) { mDataSets = Arrays.asList(dataSets); }
 
-    public int getDataSetCount() { return mDataSets.size(); }
-
     public T getDataSetByIndex(int index) { return mDataSets.get(index); }
 
     public void setDrawValues(boolean enabled) {

@@ -6,7 +6,5 @@ public class Entry {
 
     public Entry(float x, float y) { this.x = x; this.y = y; }
 
-    public float getX() { return x; }
-
     public float getY() { return y; }
 }

@@ -40,10 +40,6 @@ public class ChatActivity extends AppCompatActivity {
     private boolean bound;
     private CoachStatus coachStatus;
     private String liveChannel;
-    /**
-     * Messages arrived for a coach whose screen is not live; index 0 diet, 1 fitness.
-     */
-    private int[] unreadMsgCount = new int[2];
 
     private ChatMessageListener chatMessageListener = new ChatMessageListener() {
         @Override
@@ -52,7 +48,7 @@ public class ChatActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     if (msgChannel == null || !msgChannel.equals(liveChannel)) {
-                        unreadMsgCount[dietCoachFrag != null ? 1 : 0]++;
+                        return;
                     } else if (dietCoachFrag != null) {
                         dietCoachFrag.updateMessageList(chatMsg);
                     } else {
@@ -242,7 +238,6 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     public void resetUnreadMsgCount(int fragmentPosition) {
-        unreadMsgCount[fragmentPosition] = 0;
         ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).cancel(701);
     }
 }
