@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.support.v7.app.AppCompatActivity;
 
+import com.crashlytics.android.Crashlytics;
 import com.ho.chat.data.ChatAcknowledgementListener;
 import com.ho.chat.data.ChatMessage;
 import com.ho.chat.data.ChatMessageListener;
@@ -131,7 +132,7 @@ public class ChatActivity extends AppCompatActivity {
                 ChatManager.instance().registerChatUserPresenceListener(service, chatUserPresenceListener);
                 ChatManager.instance().registerChatUserWritingListener(service, chatUserWritingListener);
             } catch (Exception e) {
-                e.printStackTrace();
+                Crashlytics.logException(e);
             }
             if (liveChannel != null)
                 serviceBounded.getService().setLiveChannel(liveChannel);
@@ -162,7 +163,7 @@ public class ChatActivity extends AppCompatActivity {
             if (ChatManager.instance().getChatServerDetails() != null)
                 checkCoachStatus();
         } catch (Exception e) {
-            e.printStackTrace();
+            Crashlytics.logException(e);
         }
     }
 
@@ -175,7 +176,7 @@ public class ChatActivity extends AppCompatActivity {
                 ChatManager.instance().removeChatUserPresenceListener(serviceBounded, chatUserPresenceListener);
                 ChatManager.instance().removeChatUserWritingListener(serviceBounded, chatUserWritingListener);
             } catch (Exception e) {
-                e.printStackTrace();
+                Crashlytics.logException(e);
             }
             serviceBounded.getService().removeLiveChannel();
         }
@@ -183,7 +184,7 @@ public class ChatActivity extends AppCompatActivity {
             try {
                 ChatManager.instance().releaseBinding(serviceConnection);
             } catch (Exception e) {
-                e.printStackTrace();
+                Crashlytics.logException(e);
             }
         }
         super.onDestroy();
