@@ -2,6 +2,7 @@ package com.ho.obino.util.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.content.Context;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.ho.obino.srvc.ServerResponse;
 import com.ho.obino.util.ObiNoUtility;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -36,13 +39,9 @@ public class ObiNoHttpInvokerTest {
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/expired", ex -> {
-            byte[] body = compress("{\"status\":\"ERROR\",\"errorCode\":6502,\"errorMsg\":null,\"userId\":0,\"data\":null}")
-                    .getBytes(StandardCharsets.UTF_8);
-            ex.getRequestBody().readAllBytes();
-            ex.sendResponseHeaders(200, body.length);
-            try (OutputStream os = ex.getResponseBody()) { os.write(body); }
-        });
+        server.createContext("/expired", ex -> reply(ex, compress("{\"status\":\"ERROR\",\"errorCode\":6502,"
+                + "\"errorMsg\":\"Sitzung abgelaufen\",\"userId\":42,\"data\":\"tok\",\"dataVersion\":3,\"serverTime\":\"later\"}")));
+        server.createContext("/plain", ex -> reply(ex, "{\"status\":\"OK\",\"errorCode\":0,\"data\":null}"));
         server.createContext("/broken", ex -> {
             ex.getRequestBody().readAllBytes();
             ex.sendResponseHeaders(500, -1);
@@ -55,6 +54,13 @@ public class ObiNoHttpInvokerTest {
     @After
     public void stopServer() {
         server.stop(0);
+    }
+
+    private static void reply(HttpExchange ex, String text) throws IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        ex.getRequestBody().readAllBytes();
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(body); }
     }
 
     private static String compress(String json) {
@@ -82,6 +88,9 @@ public class ObiNoHttpInvokerTest {
         ServerResponse<String> reply = call(invoker);
 
         assertEquals(6502, reply.getErrorCode());
+        assertEquals("Sitzung abgelaufen", reply.getErrorMsg());
+        assertEquals("tok", reply.getData());
+        assertEquals(3, reply.getDataVersion());
         // A fresh install has no login to renew the session with: the resolver fails and marks
         // the session expired.
         assertFalse(invoker.checkAndTryResolvingIfSessionExpired(reply));
@@ -99,5 +108,16 @@ public class ObiNoHttpInvokerTest {
         assertEquals(999999, reply.getErrorCode());
         assertTrue(invoker.checkAndTryResolvingIfSessionExpired(reply));
         assertTrue(invoker.hasValidSession());
+    }
+
+    @Test
+    public void uncompressedReplyIsReadAsItCame() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ObiNoHttpInvoker invoker = ObiNoHttpInvoker.getInstance(context, new URL(base + "/plain"), new HashMap<String, Object>());
+
+        ServerResponse<String> reply = call(invoker);
+
+        assertEquals(ServerResponse.STATUS.OK, reply.getStatus());
+        assertNull(reply.getData());
     }
 }
