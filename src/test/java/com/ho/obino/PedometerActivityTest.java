@@ -1,11 +1,11 @@
 package com.ho.obino;
 
 import static com.ho.obino.TestSupport.clearSingletons;
+import static com.ho.obino.TestSupport.openedFromHome;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -18,11 +18,9 @@ import com.google.android.gms.fitness.data.DataSet;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Field;
-import com.ho.gcmhandler.SignedInUser;
 import com.ho.lib.pedometer.PedometerManager;
 import com.ho.lib.pedometer.db.PedometerDBUtil;
 import com.ho.obino.ds.db.StaticData;
-import com.ho.obino.dto.ObiNoProfile;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,32 +72,13 @@ public class PedometerActivityTest {
         db.modifyStepsCount(day.getTime(), 9000);
         new StaticData(app).setPedometerGoal(8000);
 
-        PedometerActivity a = Robolectric.buildActivity(PedometerActivity.class, openedFromHome(app, 100)).setup().get();
+        PedometerActivity a = Robolectric.buildActivity(PedometerActivity.class, openedFromHome(app, 100, PedometerActivity.class)).setup().get();
         assertEquals("4,321/8,000", text(a, R.id.ObinoID_StepCount_ActualVsGoal_Text));
         assertEquals(Math.round(pm.getCalorieBurn(4321)) + " Cal", text(a, R.id.ObinoID_StepCount_Calorie_TV));
         assertEquals("0,0,0,7000,0,0,4321", chart(a));
 
         a.findViewById(R.id.ObinoID_StepCount_Tab_Last_Thirty_Days_Container).performClick();
         assertEquals("0,0,0,0,0,0,0,0,0,9000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,7000,0,0,4321", chart(a));
-    }
-
-    /** The intent HomeActivity starts for a screen code, as a signed-in user opens it. */
-    private static Intent openedFromHome(Application app, int scode) throws Exception {
-        StaticData sd = new StaticData(app);
-        ObiNoProfile p = new ObiNoProfile();
-        p.setUniqueUserId(SignedInUser.signIn(app));
-        sd.saveUserProfile(p);
-        sd.setUserLoginStatus(true, 4);
-        sd.setMobileOTPDoneAfterLogin(true);
-        sd.setOnboardingDoneAfterLogin(true);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(app, HomeActivity.class).putExtra("LaunchScreen.ScreenId", scode)).setup().get();
-        Intent next;
-        while ((next = shadowOf(home).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && PedometerActivity.class.getName().equals(next.getComponent().getClassName()))
-                return next;
-        }
-        throw new AssertionError("scode " + scode + " started no PedometerActivity");
     }
 
     /** With Google Fit as the source, today's Fit steps reach the dashboard and the pedometer database. */

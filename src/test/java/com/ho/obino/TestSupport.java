@@ -2,7 +2,16 @@ package com.ho.obino;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+
+import com.ho.gcmhandler.SignedInUser;
+import com.ho.obino.ds.db.StaticData;
+import com.ho.obino.dto.ObiNoProfile;
+
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -36,5 +45,28 @@ public final class TestSupport {
                     f.setAccessible(true);
                     f.set(null, null);
                 }
+    }
+
+    /** The intent HomeActivity starts for a screen code, as a signed-in user opens it. */
+    public static Intent openedFromHome(Application app, int scode, Class<? extends Activity> screen) throws Exception {
+        StaticData sd = new StaticData(app);
+        ObiNoProfile p = new ObiNoProfile();
+        p.setUniqueUserId(SignedInUser.signIn(app));
+        sd.saveUserProfile(p);
+        sd.setUserLoginStatus(true, 4);
+        sd.setMobileOTPDoneAfterLogin(true);
+        sd.setOnboardingDoneAfterLogin(true);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(app, HomeActivity.class).putExtra("LaunchScreen.ScreenId", scode)).setup().get();
+        Intent[] started = new Intent[1];
+        // The launch jobs run in the background before the dashboard handles the screen code.
+        waitFor("scode " + scode + " to start " + screen.getSimpleName(), () -> {
+            Intent next;
+            while ((next = shadowOf(home).getNextStartedActivity()) != null)
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName()))
+                    started[0] = next;
+            return started[0] != null;
+        });
+        return started[0];
     }
 }

@@ -1,5 +1,6 @@
 package com.ho.obino.diary;
 
+import static com.ho.obino.TestSupport.openedFromHome;
 import static com.ho.obino.TestSupport.waitFor;
 import static com.ho.obino.diary.DiaryTestSupport.tap;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 
+import com.ho.lib.pedometer.PedometerManager;
 import com.ho.obino.R;
 import com.ho.obino.activity.LogMealActivity;
 import com.ho.obino.activity.RecommendExerciseActivity;
@@ -42,10 +44,12 @@ public class SuggestionAndTeaFlowTest {
     }
 
     @Test
-    public void theTeaScreenCodeOpensMealLoggingOnTheTeaTab() {
-        // HomeActivity's scode 116 (LOG_TEA) starts meal logging with this extra.
+    public void theTeaScreenCodeOpensMealLoggingOnTheTeaTab() throws Exception {
+        // HomeActivity's scode 116 (LOG_TEA) starts meal logging, which opens on the tea tab.
+        Application app = RuntimeEnvironment.getApplication();
+        PedometerManager.initialize(app); // as the app's start does (ObinoServices)
         LogMealActivity logMeal = Robolectric.buildActivity(LogMealActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LogMealActivity.class).putExtra("FragmentFlowId", 116)).setup().get();
+                openedFromHome(app, 116, LogMealActivity.class)).setup().get();
         assertEquals(4, ((ViewPager) logMeal.findViewById(R.id.ObinoID_What_I_Ate_ViewPager)).getCurrentItem());
     }
 }
