@@ -39,6 +39,7 @@ public class AppStart {
         StubPubNub.start();
         StubSalesChatServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        TestSupport.nameNetworks(app);
         System.out.println("[start] application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         int steps = Integer.getInteger("steps", 6);

@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.ho.gcmhandler.SignedInUser;
@@ -12,6 +15,7 @@ import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.ObiNoProfile;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -68,5 +72,12 @@ public final class TestSupport {
             return started[0] != null;
         });
         return started[0];
+    }
+
+    /** Names each network by its type (WIFI, MOBILE), as a phone's networks are named; Robolectric's have no type name. */
+    public static void nameNetworks(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo network : cm.getAllNetworkInfo())
+            ReflectionHelpers.setField(network, "mTypeName", ConnectivityManager.getNetworkTypeName(network.getType()));
     }
 }
