@@ -2,7 +2,20 @@ package com.ho.obino;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+
+import com.ho.gcmhandler.SignedInUser;
+import com.ho.obino.ds.db.StaticData;
+import com.ho.obino.dto.ObiNoProfile;
+
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -36,5 +49,35 @@ public final class TestSupport {
                     f.setAccessible(true);
                     f.set(null, null);
                 }
+    }
+
+    /** The intent HomeActivity starts for a screen code, as a signed-in user opens it. */
+    public static Intent openedFromHome(Application app, int scode, Class<? extends Activity> screen) throws Exception {
+        StaticData sd = new StaticData(app);
+        ObiNoProfile p = new ObiNoProfile();
+        p.setUniqueUserId(SignedInUser.signIn(app));
+        sd.saveUserProfile(p);
+        sd.setUserLoginStatus(true, 4);
+        sd.setMobileOTPDoneAfterLogin(true);
+        sd.setOnboardingDoneAfterLogin(true);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(app, HomeActivity.class).putExtra("LaunchScreen.ScreenId", scode)).setup().get();
+        Intent[] started = new Intent[1];
+        // The launch jobs run in the background before the dashboard handles the screen code.
+        waitFor("scode " + scode + " to start " + screen.getSimpleName(), () -> {
+            Intent next;
+            while ((next = shadowOf(home).getNextStartedActivity()) != null)
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName()))
+                    started[0] = next;
+            return started[0] != null;
+        });
+        return started[0];
+    }
+
+    /** Names each network by its type (WIFI, MOBILE), as a phone's networks are named; Robolectric's have no type name. */
+    public static void nameNetworks(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo network : cm.getAllNetworkInfo())
+            ReflectionHelpers.setField(network, "mTypeName", ConnectivityManager.getNetworkTypeName(network.getType()));
     }
 }

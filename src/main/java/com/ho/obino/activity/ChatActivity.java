@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.support.v7.app.AppCompatActivity;
 
+import com.crashlytics.android.Crashlytics;
 import com.ho.chat.data.ChatAcknowledgementListener;
 import com.ho.chat.data.ChatMessage;
 import com.ho.chat.data.ChatMessageListener;
@@ -40,10 +41,6 @@ public class ChatActivity extends AppCompatActivity {
     private boolean bound;
     private CoachStatus coachStatus;
     private String liveChannel;
-    /**
-     * Messages arrived for a coach whose screen is not live; index 0 diet, 1 fitness.
-     */
-    private int[] unreadMsgCount = new int[2];
 
     private ChatMessageListener chatMessageListener = new ChatMessageListener() {
         @Override
@@ -52,7 +49,7 @@ public class ChatActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     if (msgChannel == null || !msgChannel.equals(liveChannel)) {
-                        unreadMsgCount[dietCoachFrag != null ? 1 : 0]++;
+                        return;
                     } else if (dietCoachFrag != null) {
                         dietCoachFrag.updateMessageList(chatMsg);
                     } else {
@@ -135,7 +132,7 @@ public class ChatActivity extends AppCompatActivity {
                 ChatManager.instance().registerChatUserPresenceListener(service, chatUserPresenceListener);
                 ChatManager.instance().registerChatUserWritingListener(service, chatUserWritingListener);
             } catch (Exception e) {
-                e.printStackTrace();
+                Crashlytics.logException(e);
             }
             if (liveChannel != null)
                 serviceBounded.getService().setLiveChannel(liveChannel);
@@ -166,7 +163,7 @@ public class ChatActivity extends AppCompatActivity {
             if (ChatManager.instance().getChatServerDetails() != null)
                 checkCoachStatus();
         } catch (Exception e) {
-            e.printStackTrace();
+            Crashlytics.logException(e);
         }
     }
 
@@ -179,7 +176,7 @@ public class ChatActivity extends AppCompatActivity {
                 ChatManager.instance().removeChatUserPresenceListener(serviceBounded, chatUserPresenceListener);
                 ChatManager.instance().removeChatUserWritingListener(serviceBounded, chatUserWritingListener);
             } catch (Exception e) {
-                e.printStackTrace();
+                Crashlytics.logException(e);
             }
             serviceBounded.getService().removeLiveChannel();
         }
@@ -187,7 +184,7 @@ public class ChatActivity extends AppCompatActivity {
             try {
                 ChatManager.instance().releaseBinding(serviceConnection);
             } catch (Exception e) {
-                e.printStackTrace();
+                Crashlytics.logException(e);
             }
         }
         super.onDestroy();
@@ -242,7 +239,6 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     public void resetUnreadMsgCount(int fragmentPosition) {
-        unreadMsgCount[fragmentPosition] = 0;
         ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).cancel(701);
     }
 }
