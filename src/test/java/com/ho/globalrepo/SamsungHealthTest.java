@@ -117,12 +117,23 @@ public class SamsungHealthTest {
             HealthData d = new HealthData();
             d.putInt("count", counts[i]);
             d.putFloat("calorie", counts[i] / 20f);
-            d.putLong("start_time", now - 60_000);
+            d.putLong("start_time", sameDay(now, now - 60_000));
             d.putLong("end_time", now);
             d.setSourceDevice(devices.get(i < 2 ? 0 : 1).getUuid());
             steps.addHealthData(d);
         }
         new HealthDataResolver(host, null).insert(steps);
+    }
+
+    /** t, or the start of now's day when t falls before it (a run just after midnight). */
+    private static long sameDay(long now, long t) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(now);
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        return Math.max(t, day.getTimeInMillis());
     }
 
     private int waitForSteps(PedometerManager pm, long now) throws InterruptedException {
@@ -142,7 +153,7 @@ public class SamsungHealthTest {
         HealthDataResolver.InsertRequest exercise = new HealthDataResolver.InsertRequest.Builder().setDataType("com.samsung.health.exercise").build();
         HealthData run = new HealthData();
         run.putFloat("calorie", 180f);
-        run.putLong("start_time", now - 600_000);
+        run.putLong("start_time", sameDay(now, now - 600_000));
         exercise.addHealthData(run);
         resolver.insert(exercise);
 
