@@ -10,13 +10,16 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobScheduler;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Looper;
 import android.support.v4.app.JobIntentService;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -275,7 +278,8 @@ public class CoachChatTest {
 
     /**
      * Job 3: what the coach sent while the app was closed is pulled on connect; the coach-assignment
-     * greeting from C0 is not stored, and both completion broadcasts go out system-wide.
+     * greeting from C0 is not stored; the completion broadcast goes out system-wide and the
+     * unread one through LocalBroadcastManager, to the open chat screen.
      */
     @Test
     public void historyIsPulledWhenChatOpens() throws Exception {
@@ -286,10 +290,15 @@ public class CoachChatTest {
         startChatService(DIET_CHANNEL);
         JobScheduler js = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         waitFor("history job scheduled", () -> js.getPendingJob(1010) != null);
+        List<String> unread = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            public void onReceive(Context context, Intent intent) { unread.add(intent.getStringExtra("com.ho.obino.pubnub.intentkey.Channel")); }
+        }, new IntentFilter("com.ho.obino.pubnub.bcaction.UnreadMessageArrived"));
         ChatHistoryPuller puller = Robolectric.buildService(ChatHistoryPuller.class).create().get();
         Method work = ChatHistoryPuller.class.getDeclaredMethod("onHandleWork", Intent.class);
         work.setAccessible(true);
         work.invoke(puller, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
 
         List<ChatMessage> all = stored();
         assertEquals("Morning! Weigh yourself today", all.get(all.size() - 2).message);
@@ -302,7 +311,7 @@ public class CoachChatTest {
                     || DIET_CHANNEL.equals(i.getStringExtra("com.ho.obino.pubnub.HistoryServiceCompleted.channel")))
                 actions.add(i.getAction());
         assertTrue(actions.contains("com.ho.obino.pubnub.HistoryServiceCompleted"));
-        assertTrue(actions.contains("com.ho.obino.pubnub.bcaction.UnreadMessageArrived"));
+        assertEquals(Arrays.asList(DIET_CHANNEL), unread);
     }
 
     /** The screens' typing status goes out as a type 2 packet on the coach's status channel, and the coach's comes back. */

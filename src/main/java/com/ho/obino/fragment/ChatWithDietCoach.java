@@ -19,6 +19,7 @@ import android.os.Handler;
 import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 import android.support.v4.content.FileProvider;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -263,7 +264,7 @@ public class ChatWithDietCoach extends ObinoNewBaseFrag {
         }
         try {
             getActivity().getApplicationContext().unregisterReceiver(historyCompletedReceiver);
-            getActivity().getApplicationContext().unregisterReceiver(newMessageArrivedBCReceiver);
+            LocalBroadcastManager.getInstance(getActivity().getApplicationContext()).unregisterReceiver(newMessageArrivedBCReceiver);
             if (sampleChatTimer != null) {
                 try {
                     sampleChatTimer.cancel();
@@ -430,7 +431,7 @@ public class ChatWithDietCoach extends ObinoNewBaseFrag {
                     // The unregister is wrapped in try because it throws when the receiver is not
                     // registered.
                     getActivity().getApplicationContext().registerReceiver(historyCompletedReceiver, new IntentFilter("com.ho.obino.pubnub.HistoryServiceCompleted"));
-                    getActivity().getApplicationContext().registerReceiver(newMessageArrivedBCReceiver, new IntentFilter("com.ho.obino.pubnub.bcaction.UnreadMessageArrived"));
+                    LocalBroadcastManager.getInstance(getActivity().getApplicationContext()).registerReceiver(newMessageArrivedBCReceiver, new IntentFilter("com.ho.obino.pubnub.bcaction.UnreadMessageArrived"));
 
                     if (chatEnabled) {
                         ChatManager.instance().bindToGetUpdate(mConnection);

@@ -29,6 +29,7 @@ import com.ho.chat.service.pbnb.MessageQueue;
 import com.ho.chat.service.pbnb.PubNubInstance;
 import com.ho.obino.R;
 import com.ho.obino.ds.SubscriptionDS;
+import com.ho.obino.ds.db.ObiNoDBHelper;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.MySubscriptionDetails;
 import com.ho.obino.dto.ObiNoProfile;
@@ -89,6 +90,7 @@ public class ChatActivityJobsTest {
         subs.setId(1);
         subs.setStatusCode("A");
         subs.setPackId(5);
+        subs.setPackageName("Coach");
         subs.setHumanCoachPack(true);
         subs.setStartDate(new Date());
         subs.setExpiryDate(new Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
@@ -135,7 +137,7 @@ public class ChatActivityJobsTest {
         Field enqueuers = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
         enqueuers.setAccessible(true);
         ((Map<?, ?>) enqueuers.get(null)).clear();
-        clearSingletons(ChatDBUtil.class, ChatManager.class, MessageQueue.class, ChatNotifManager.class);
+        clearSingletons(ChatDBUtil.class, ChatManager.class, MessageQueue.class, ChatNotifManager.class, ObiNoDBHelper.class);
     }
 
     /** The way HomeActivity opens the chat: ChatActivity with "LaunchScreen.ScreenId". */
@@ -149,18 +151,19 @@ public class ChatActivityJobsTest {
         return activity;
     }
 
-    private static boolean showsCoachText(RecyclerView list, String text) {
+    private static int timesShown(RecyclerView list, String text) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        int shown = 0;
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView tv = list.getChildAt(i).findViewById(R.id.ObiNoID_ConversationListItem_OtherUserTextMessage);
             if (text.contentEquals(tv.getText()) && ((View) tv.getParent()).getVisibility() == View.VISIBLE)
-                return true;
+                shown++;
         }
-        return false;
+        return shown;
     }
 
-    /** Job 1 on screen: the user types and sends, the coach receives it and the coach's reply shows. */
+    /** Job 1 on screen: the user types and sends, the coach receives it and the coach's reply shows once. */
     @Test
     public void subscribedUserChatsWithDietCoach() throws Exception {
         subscribedTo((byte) 1, "dietCh");
@@ -177,7 +180,10 @@ public class ChatActivityJobsTest {
         coach.publish().channel("dietCh").message(JsonParser.parseString("{\"packetVersion\":1,\"packetCode\":3,\"sentTimeFromServer\":" + tt
                 + ",\"packetData\":{\"packetType\":3,\"userUniqueId\":\"C7\",\"umid\":\"r9\",\"message\":\"Hi Priya\"}}")).sync();
         RecyclerView list = activity.findViewById(R.id.ObinoID_Conversation_ChatScreen_ListView);
-        waitFor("reply on screen", () -> showsCoachText(list, "Hi Priya"));
+        waitFor("reply on screen", () -> timesShown(list, "Hi Priya") > 0);
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, timesShown(list, "Hi Priya"));
     }
 
     /** Job 4: without a coach subscription the demo plays, there is no input bar, and a tap offers the plans. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v4.app.JobIntentService;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -140,8 +141,8 @@ public class ChatHistoryPuller extends JobIntentService {
                             pullHistoryBetweenDates(channel, historyResult.getEndTimetoken(), sEndTime);
                         }
                     } else {
-                        // These broadcasts are sent only after the last page, both system-wide
-                        // like ChatDBUtil's.
+                        // These broadcasts are sent only after the last page: one system-wide, the
+                        // other through LocalBroadcastManager.
                         Intent bci;
                         bci = new Intent("com.ho.obino.pubnub.HistoryServiceCompleted");
                         bci.putExtra("com.ho.obino.pubnub.HistoryServiceCompleted.channel", channel);
@@ -152,7 +153,7 @@ public class ChatHistoryPuller extends JobIntentService {
                         bci.setAction("com.ho.obino.pubnub.bcaction.UnreadMessageArrived");
                         bci.putExtra("com.ho.obino.pubnub.intentkey.Channel", channel);
                         bci.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
-                        getApplicationContext().sendBroadcast(bci);
+                        LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(bci);
 
                         Log.d("ChatHistoryPuller","<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<ChatConstants.BCAction.HistoryCompleted[" + channel + "]>>>>>>>>>>>>>>>>>>>>>>");
                     }
