@@ -108,6 +108,17 @@ public class ObinoReminderService extends JobIntentService {
         enqueueWork(context, ObinoReminderService.class, 1006, work);
     }
 
+    /**
+     * Target of the snooze PendingIntents (the notification's button and the snoozed alarm): a
+     * JobIntentService can't be started by PendingIntent.getService, so the intent is enqueued here.
+     */
+    public static class WorkReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            enqueueWork(context, intent);
+        }
+    }
+
     @Override
     protected void onHandleWork(@NonNull Intent intent) {
         int operationType = intent.getIntExtra(_OperationIntentKey, 0);
@@ -167,7 +178,7 @@ public class ObinoReminderService extends JobIntentService {
 
                         GcmDBUtil gcmDBUtil = GcmDBUtil.getInstance(getApplicationContext());
                         id = gcmDBUtil.generateNotificationId();
-                        Intent iObinoService = new Intent(getBaseContext(), ObinoReminderService.class);
+                        Intent iObinoService = new Intent(getBaseContext(), WorkReceiver.class);
                         // The snoozed flag makes handleNotificationNewVersion treat this as a
                         // re-shown message.
                         iObinoService.putExtra(_IntentKey__SnoozedMessage, true);
@@ -179,7 +190,7 @@ public class ObinoReminderService extends JobIntentService {
                         iObinoService.putExtra("com.ho.obino.reminders.NotificationDetails", intent.getStringExtra("com.ho.obino.reminders.NotificationDetails"));
                         // FLAG_CANCEL_CURRENT drops any earlier PendingIntent with the same key
                         // before this one is made.
-                        PendingIntent pi = PendingIntent.getService(getBaseContext(), id, iObinoService, PendingIntent.FLAG_CANCEL_CURRENT);
+                        PendingIntent pi = PendingIntent.getBroadcast(getBaseContext(), id, iObinoService, PendingIntent.FLAG_CANCEL_CURRENT);
                         AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
                         Calendar currCal = Calendar.getInstance(Locale.ENGLISH);
                         // The message is re-shown 10 minutes from now. RTC_WAKEUP wakes the
@@ -321,15 +332,15 @@ public class ObinoReminderService extends JobIntentService {
         nBuilder.setAutoCancel(true);
 
         // The snooze action comes from makeAction, so it is unique. Request code id with
-        // getService does not collide with the getActivity PendingIntents below that use the same
+        // getBroadcast does not collide with the getService PendingIntents below that use the same
         // id.
-        Intent snoozeIntent = new Intent(getApplicationContext(), ObinoReminderService.class);
+        Intent snoozeIntent = new Intent(getApplicationContext(), WorkReceiver.class);
         snoozeIntent.putExtra(_OperationIntentKey, OperationType.SNOOZE);
         snoozeIntent.setAction(makeAction(OperationType.SNOOZE));
         snoozeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         snoozeIntent.putExtra("com.ho.obino.reminders.NotificationDetails", obinoNotifJson);
         snoozeIntent.putExtra("com.ho.obino.reminders.NotificationId", id);
-        PendingIntent snoozePIntent = PendingIntent.getService(context, id, snoozeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent snoozePIntent = PendingIntent.getBroadcast(context, id, snoozeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         nBuilder.addAction(R.drawable.obino_img_ic_actbar_notification, "Snooze", snoozePIntent);
 
         // actions and content
@@ -347,10 +358,10 @@ public class ObinoReminderService extends JobIntentService {
 
                 nHandlerIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                         | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                // The activity intents here have no action, so the request code id alone separates
+                // The service intents here have no action, so the request code id alone separates
                 // them. FLAG_UPDATE_CURRENT replaces the extras of an earlier PendingIntent with
                 // the same id.
-                PendingIntent waterIntentPI = PendingIntent.getActivity(context, id, nHandlerIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent waterIntentPI = PendingIntent.getService(context, id, nHandlerIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 nBuilder.addAction(R.drawable.obino_img_reminder_water_icon, "Add Glass", waterIntentPI);
                 nBuilder.setContentIntent(waterIntentPI);
             }
@@ -391,7 +402,7 @@ public class ObinoReminderService extends JobIntentService {
                             intent1.putExtra("com.ho.obino.reminders.NotificationId", notifId2use);
                     }
 
-                    PendingIntent myDietPlanPIntent = PendingIntent.getActivity(context, id, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent myDietPlanPIntent = PendingIntent.getService(context, id, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
 
                     nBuilder.addAction(R.drawable.obino_img_ic_home_meal_trns, action2perform, myDietPlanPIntent);
                     nBuilder.setContentIntent(myDietPlanPIntent);
@@ -412,7 +423,7 @@ public class ObinoReminderService extends JobIntentService {
                     nHandlerIntent.putExtra("com.ho.obino.reminders.NotificationId", notifId2use);
                 nHandlerIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                         | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                PendingIntent greenTeaIntentPI = PendingIntent.getActivity(context, id, nHandlerIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent greenTeaIntentPI = PendingIntent.getService(context, id, nHandlerIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 nBuilder.addAction(R.drawable.obino_img_reminder_tea_icon, "OK", greenTeaIntentPI);
                 nBuilder.setContentIntent(greenTeaIntentPI);
             }
@@ -430,7 +441,7 @@ public class ObinoReminderService extends JobIntentService {
                 else
                     nHandlerIntent.putExtra("com.ho.obino.reminders.NotificationId", notifId2use);
 
-                PendingIntent walkIntentPI = PendingIntent.getActivity(context, id, nHandlerIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent walkIntentPI = PendingIntent.getService(context, id, nHandlerIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 nBuilder.addAction(R.drawable.obino_img_reminder_walkbreak_icon, "OK", walkIntentPI);
                 nBuilder.setContentIntent(walkIntentPI);
             }

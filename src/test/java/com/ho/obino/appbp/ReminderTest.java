@@ -17,7 +17,9 @@ import android.support.v7.widget.SwitchCompat;
 import android.util.SparseIntArray;
 import android.widget.ListView;
 
+import com.ho.obino.HomeActivity;
 import com.ho.obino.R;
+import com.ho.obino.TestSupport;
 import com.ho.obino.activity.LogMealActivity;
 import com.ho.obino.activity.NotificationEventHandler;
 import com.ho.obino.activity.ReminderFragment;
@@ -75,16 +77,35 @@ public class ReminderTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The alarms that go to ObinoReminderReceiver (the app sets others of its own). */
-    private List<ShadowAlarmManager.ScheduledAlarm> reminderAlarms() {
+    /** The alarms that go to that receiver (the app sets others of its own). */
+    private List<ShadowAlarmManager.ScheduledAlarm> alarmsTo(Class<?> receiver) {
         List<ShadowAlarmManager.ScheduledAlarm> found = new ArrayList<>();
         for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
             Intent fired = a.operation == null ? null : shadowOf(a.operation).getSavedIntent();
             if (fired != null && fired.getComponent() != null
-                    && ObinoReminderReceiver.class.getName().equals(fired.getComponent().getClassName()))
+                    && receiver.getName().equals(fired.getComponent().getClassName()))
                 found.add(a);
         }
         return found;
+    }
+
+    /** The work JobScheduler was handed last, run by ObinoReminderService as the system would. */
+    private void lastWorkRuns() {
+        Robolectric.buildService(ObinoReminderService.class).create().get()
+                .onHandleWork(WorkRecordingJobScheduler.work.get(WorkRecordingJobScheduler.work.size() - 1));
+    }
+
+    /** The lunch alarm fires: the receiver's work reaches ObinoReminderService. */
+    private void lunchAlarmFires() {
+        for (ShadowAlarmManager.ScheduledAlarm a : alarmsTo(ObinoReminderReceiver.class))
+            if ("ObiNoAlarm13".equals(shadowOf(a.operation).getSavedIntent().getAction()))
+                alarms.fireAlarm(a);
+        idle();
+        lastWorkRuns();
+    }
+
+    private NotificationManager notifications() {
+        return (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     private ObinoReminderTimeBoardFrag openBoard(ReminderFragment screen, int editButtonId) {
@@ -128,7 +149,7 @@ public class ReminderTest {
         assertEquals(13, meal.get(1315)); // lunch is meal time 3
 
         List<String> actions = new ArrayList<>();
-        for (ShadowAlarmManager.ScheduledAlarm a : reminderAlarms()) {
+        for (ShadowAlarmManager.ScheduledAlarm a : alarmsTo(ObinoReminderReceiver.class)) {
             assertEquals(AlarmManager.INTERVAL_DAY, a.getIntervalMs());
             actions.add(shadowOf(a.operation).getSavedIntent().getAction());
         }
@@ -139,30 +160,50 @@ public class ReminderTest {
     @Test
     public void anAlarmPostsTheReminderAndItsTapOpensMealLogging() throws Exception {
         setWaterAndLunchReminders();
-        ShadowAlarmManager.ScheduledAlarm lunch = null;
-        for (ShadowAlarmManager.ScheduledAlarm a : reminderAlarms())
-            if ("ObiNoAlarm13".equals(shadowOf(a.operation).getSavedIntent().getAction()))
-                lunch = a;
-
-        alarms.fireAlarm(lunch);
-        idle();
+        lunchAlarmFires();
         assertEquals(1, WorkRecordingJobScheduler.work.size());
-        ObinoReminderService service = Robolectric.buildService(ObinoReminderService.class).create().get();
-        service.onHandleWork(WorkRecordingJobScheduler.work.get(0));
 
-        Notification n = shadowOf((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(13);
+        Notification n = shadowOf(notifications()).getNotification(13);
         assertNotNull(n);
         String details = WorkRecordingJobScheduler.work.get(0).getStringExtra(ReminderDBData._NotificationDataHolderKey);
         ReminderMessageCreater.CalorieMsgFormat expected = ObiNoUtility.jsonObjMapper.readValue(
                 ObiNoUtility.jsonObjMapper.readTree(details).get("msg").asText(), ReminderMessageCreater.CalorieMsgFormat.class);
         assertEquals(expected.getMsg(), shadowOf(n).getContentText().toString());
 
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         n.contentIntent.send();
         idle();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(NotificationEventHandler.class.getName(), opened.getComponent().getClassName());
-        assertEquals(LogMealActivity.getScreenId(), opened.getIntExtra("LaunchScreen.ScreenId", -1));
-        assertEquals(expected.getMealTimeId(), opened.getIntExtra("LaunchScreen.ScreenId.ScreenData", -1));
+        Intent tapped = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(NotificationEventHandler.class.getName(), tapped.getComponent().getClassName());
+        Robolectric.buildService(NotificationEventHandler.class, tapped).create().startCommand(0, 1);
+        Intent[] opened = new Intent[1];
+        TestSupport.waitFor("home opened", () -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(HomeActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals(LogMealActivity.getScreenId(), opened[0].getIntExtra("LaunchScreen.ScreenId", -1));
+        assertEquals(expected.getMealTimeId(), opened[0].getIntExtra("LaunchScreen.ScreenId.ScreenData", -1));
+    }
+
+    @Test
+    public void snoozeHidesTheReminderAndPostsItAgainTenMinutesLater() throws Exception {
+        setWaterAndLunchReminders();
+        lunchAlarmFires();
+        Notification n = shadowOf(notifications()).getNotification(13);
+        assertEquals("Snooze", n.actions[0].title.toString());
+
+        long pressed = System.currentTimeMillis();
+        n.actions[0].actionIntent.send();
+        idle();
+        lastWorkRuns();
+        assertEquals(null, shadowOf(notifications()).getNotification(13));
+        List<ShadowAlarmManager.ScheduledAlarm> snoozed = alarmsTo(ObinoReminderService.WorkReceiver.class);
+        assertEquals(1, snoozed.size());
+        assertTrue(Math.abs(snoozed.get(0).getTriggerAtMs() - pressed - 10 * 60 * 1000) < 5000);
+
+        alarms.fireAlarm(snoozed.get(0));
+        idle();
+        lastWorkRuns();
+        assertEquals(1, notifications().getActiveNotifications().length);
+        assertEquals(shadowOf(n).getContentText(), shadowOf(notifications().getActiveNotifications()[0].getNotification()).getContentText());
     }
 
     @Test
@@ -170,7 +211,7 @@ public class ReminderTest {
         ReminderFragment screen = setWaterAndLunchReminders();
         ((SwitchCompat) screen.findViewById(R.id.ObinoID_Reminders_Water_Switch)).setChecked(false);
 
-        List<ShadowAlarmManager.ScheduledAlarm> left = reminderAlarms();
+        List<ShadowAlarmManager.ScheduledAlarm> left = alarmsTo(ObinoReminderReceiver.class);
         assertEquals(1, left.size());
         assertEquals("ObiNoAlarm13", shadowOf(left.get(0).operation).getSavedIntent().getAction());
     }
