@@ -24,23 +24,21 @@ import com.ho.lib.pedometer.db.PedometerDBUtil;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.ObiNoProfile;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PedometerActivityTest {
 
-    /** PedometerDBUtil is a process-wide singleton: each test gets one on its own fresh app. */
-    @Before
+    /** PedometerDBUtil is a process-wide singleton: the next test's app, as it starts, makes its own. */
+    @After
     public void freshPedometerDatabase() throws Exception {
         clearSingletons(PedometerDBUtil.class);
     }
@@ -59,13 +57,12 @@ public class PedometerActivityTest {
         return sb.toString();
     }
 
-    /** Opened by HomeActivity's screen code 100, the dashboard shows today's steps from the pedometer database against the goal, the calories, and 7 or 30 days. */
+    /** Opened by HomeActivity's screen code 100, the dashboard shows today's steps from the pedometer database against the goal, the calories, and 7 or 30 days (the history the app keeps). */
     @Test
     public void dashboardShowsTodaysStepsGoalCaloriesAndHistory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PedometerManager pm = PedometerManager.initialize(app);
+        PedometerManager pm = PedometerManager.instance();
         PedometerDBUtil db = PedometerDBUtil.getInstance(app);
-        db.setMaxHistoryDays(30);
         Calendar day = Calendar.getInstance();
         db.modifyStepsCount(day.getTime(), 4321);
         day.add(Calendar.DAY_OF_MONTH, -3);

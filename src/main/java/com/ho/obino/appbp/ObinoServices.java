@@ -17,6 +17,7 @@ import com.ho.obino.dto.MySubscriptionDetails;
 import com.ho.obino.dto.SubsPlanMaster;
 import com.ho.obino.globalconfig.BuildConfig;
 import com.ho.obino.srvc.ObiNoServiceListener2;
+import com.ho.obino.util.ObiNoConstants;
 import com.ho.obino.util.ObiNoUtility;
 import com.samsung.android.sdk.healthdata.HealthConnectionErrorResult;
 
@@ -86,6 +87,7 @@ public class ObinoServices {
         PedometerManager pedometerManager = PedometerManager.initialize(context.getApplicationContext());
         pedometerManager.setActivityClass2Open(HomeActivity.class);
         pedometerManager.setOngoingNotifCloseListenerService(ObinoNotifGeneratorService.class);
+        pedometerManager.setMaxHistoryDays(ObiNoConstants.defaultMaxHistoryDays);
     }
 
     /**
