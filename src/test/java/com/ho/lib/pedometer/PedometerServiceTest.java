@@ -38,7 +38,7 @@ public class PedometerServiceTest {
         clearSingletons(PedometerDBUtil.class);
     }
 
-    /** Feeds 72 accelerometer samples to the running service: 24 at rest, then 48 while walking. */
+    /** Feeds 96 accelerometer samples to the running service: 24 at rest, 48 while walking, 24 at rest again. */
     @Test
     public void accelerometerStepsAreStoredForToday() {
         Context ctx = RuntimeEnvironment.getApplication();
@@ -53,13 +53,14 @@ public class PedometerServiceTest {
         assertTrue(!ssm.getListeners().isEmpty());
 
         long t = 1_000_000_000L;
-        for (int i = 0; i < 72; i++) {
-            float z = i < 24 ? SensorManager.GRAVITY_EARTH : SensorManager.GRAVITY_EARTH + 4f;
+        for (int i = 0; i < 96; i++) {
+            float z = i < 24 || i >= 72 ? SensorManager.GRAVITY_EARTH : SensorManager.GRAVITY_EARTH + 4f;
             ssm.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accel)
                     .setTimestamp(t += 20_000_000L).setValues(new float[]{0f, 0f, z}).build());
         }
-        // 12 windows of 6 samples: the 4 still ones flag nothing; of the 8 moving ones, every fourth
-        // gives a step, the others being held back until that step's flag slides out.
+        // 16 windows of 6 samples: the still ones flag nothing; of the 8 moving ones, every fourth
+        // gives a step, the others being held back until that step's flag slides out; once the walk
+        // stops, its last flags give none.
         assertEquals(2, pm.getStepsCountForTheDate(new java.sql.Date(System.currentTimeMillis())));
         SparseIntArray milestones = PedometerDBUtil.getInstance(ctx).getMilestoneStepCount(new Date());
         int sum = 0;

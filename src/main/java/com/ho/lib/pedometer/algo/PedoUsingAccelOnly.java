@@ -11,8 +11,8 @@ import java.util.ArrayList;
 
 /**
  * Step detection from the accelerometer alone, for devices without a magnetometer. It windows the
- * samples as PedoUsingMagnetAcclero does and reports a step for a window run holding a movement
- * flag, without the magnetic confirmation.
+ * samples as PedoUsingMagnetAcclero does and reports a step for a window run whose newest flag
+ * is a movement, without the magnetic confirmation.
  */
 public class PedoUsingAccelOnly implements SensorEventListener, PedoAlgorithm {
     public static final int MAX_BUFFER_SIZE = 5;
@@ -68,8 +68,9 @@ public class PedoUsingAccelOnly implements SensorEventListener, PedoAlgorithm {
     }
 
     /**
-     * Reports one step when a window run holds a movement flag and no earlier step; the newest flag
-     * then carries the step time, so the run is not counted again until it slides out.
+     * Reports one step when a window run ends in a movement flag and holds no earlier step; the
+     * newest flag then carries the step time, so the run is not counted again until it slides out.
+     * Flags left from a walk that has stopped give no step.
      */
     private void checkData(ArrayList<StepTimePair> yData, long eventTimestamp) {
         for (StepTimePair eventData : yData) {
@@ -77,14 +78,11 @@ public class PedoUsingAccelOnly implements SensorEventListener, PedoAlgorithm {
                 return;
             }
         }
-        for (StepTimePair eventData : yData) {
-            if (eventData.second) {
-                mLastStepTime = eventTimestamp;
-                yData.remove(yData.size() - 1);
-                yData.add(new StepTimePair(eventTimestamp, false));
-                if (movementListener != null) movementListener.step();
-                break;
-            }
+        if (yData.get(yData.size() - 1).second) {
+            mLastStepTime = eventTimestamp;
+            yData.remove(yData.size() - 1);
+            yData.add(new StepTimePair(eventTimestamp, false));
+            if (movementListener != null) movementListener.step();
         }
     }
 
