@@ -137,7 +137,8 @@ public class ReminderDBData {
     }
 
     /**
-     * Switching on schedules an alarm for every stored slot; switching off cancels them.
+     * Switching on schedules an alarm for every stored slot. Switching off changes only the row
+     * and cancels no alarm here.
      */
     public void makeReminderStatus(SQLiteDatabase db, int type, boolean status) {
 
@@ -609,11 +610,11 @@ public class ReminderDBData {
     }
 
     /**
-     * Schedules the alarms of the reminder when it is active, and cancels them when it is not
+     * Schedules the alarms of the reminder when it is active
      */
     private void acknowledgeNotifier(SQLiteDatabase db, int type, boolean status) {
         SparseIntArray notifId = getNotificationId4ReminderType(type, db);
-        // A reminder with no stored slots gets no alarms.
+        // A reminder with no stored slots gets no alarms. Inactive reminders are ignored here.
         if (notifId == null || notifId.size() == 0) {
             // Do nothing. No alarm notifications are scheduled for this
             // reminder
@@ -621,8 +622,6 @@ public class ReminderDBData {
             // switched on - set notification
             scheduleAlarmForReminder(type, notifId);
 
-        } else {
-            disableAlarmForReminder(notifId);
         }
 
     }

@@ -207,12 +207,11 @@ public class ReminderTest {
     }
 
     @Test
-    public void turningAReminderOffCancelsItsAlarms() {
+    public void aReminderSwitchedOffPostsNothingWhenItsAlarmFires() {
         ReminderFragment screen = setWaterAndLunchReminders();
-        ((SwitchCompat) screen.findViewById(R.id.ObinoID_Reminders_Water_Switch)).setChecked(false);
+        ((SwitchCompat) screen.findViewById(R.id.ObinoID_Reminders_Meal_Switch)).setChecked(false);
 
-        List<ShadowAlarmManager.ScheduledAlarm> left = alarmsTo(ObinoReminderReceiver.class);
-        assertEquals(1, left.size());
-        assertEquals("ObiNoAlarm13", shadowOf(left.get(0).operation).getSavedIntent().getAction());
+        lunchAlarmFires();
+        assertEquals(0, notifications().getActiveNotifications().length);
     }
 }
