@@ -288,7 +288,7 @@ implements Runnable {
 	}
 
 	public class StepBinder extends Binder {
-		public PedometerService getService() {
+		PedometerService getService() {
 			return PedometerService.this;
 		}
 	}
