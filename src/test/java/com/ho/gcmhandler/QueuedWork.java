@@ -65,6 +65,17 @@ public class QueuedWork extends ShadowJobScheduler.ShadowJobSchedulerImpl {
         return names;
     }
 
+    /** The intents of the work queued for that service, in order. */
+    public static List<Intent> work(Class<?> service) {
+        List<Intent> intents = new ArrayList<>();
+        synchronized (queue) {
+            for (Object[] item : queue)
+                if (service.getName().equals(item[0]))
+                    intents.add((Intent) item[1]);
+        }
+        return intents;
+    }
+
     /** Starts the job service of a scheduled job as JobScheduler would when the job is due. */
     public static boolean startJob(JobInfo job) throws Exception {
         JobService srvc = (JobService) Robolectric.buildService(

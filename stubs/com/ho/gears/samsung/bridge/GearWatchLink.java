@@ -2,7 +2,8 @@
  * Stand-in for the Gear S2 watch and the Samsung Accessory (SAP) link to it, which are a device and
  * an SDK not served here. connect() is the watch coming in range: as the accessory framework would,
  * it starts the bridge service. Messages sent on a channel are held, per application, as the watch
- * received them.
+ * received them. watchSends() is the watch sending on a channel: the framework hands the data to the
+ * phone's agent, here a start of GS2BridgeService carrying the channel and the data.
  */
 package com.ho.gears.samsung.bridge;
 
@@ -16,6 +17,8 @@ import java.util.WeakHashMap;
 
 public final class GearWatchLink {
     private static final Map<Context, List<String>> RECEIVED = new WeakHashMap<>();
+    public static final String ReceivedChannelIntentKey = GearWatchLink.class.getName() + ".ReceivedChannel";
+    public static final String ReceivedDataIntentKey = GearWatchLink.class.getName() + ".ReceivedData";
 
     private GearWatchLink() {
     }
@@ -34,6 +37,16 @@ public final class GearWatchLink {
     public static synchronized boolean send(Context context, int channelId, String data) {
         List<String> received = RECEIVED.get(context.getApplicationContext());
         return received != null && received.add(data);
+    }
+
+    /** The watch sends data on a channel; nothing arrives while it is out of range. */
+    public static synchronized boolean watchSends(Context context, int channelId, String data) {
+        if (!isConnected(context)) {
+            return false;
+        }
+        context.startService(new Intent(context, GS2BridgeService.class)
+                .putExtra(ReceivedChannelIntentKey, channelId).putExtra(ReceivedDataIntentKey, data));
+        return true;
     }
 
     /** What the watch has received, oldest first. */

@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ho.gcmhandler.QueuedWork;
+import com.ho.gears.samsung.pkt.RequestPacket;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.reminder.ObiNoReminderNotification;
 
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowApplication;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = android.app.Application.class, shadows = QueuedWork.class)
 public class BridgeUtilTest {
 
     /** Once the watch is in range, a reminder goes to it as a type-3 packet carrying its id. */
@@ -51,6 +53,23 @@ public class BridgeUtilTest {
         assertEquals(3, pkt.get("packetType").asInt());
         assertEquals("Time for a walk", pkt.get("data").get("message").asText());
         assertEquals("7@1830@86400000", pkt.get("data").get("notifId").asText());
+    }
+
+    /** The watch asks on the bridge channel for a lunch suggestion: the bridge hands it to GS2ObiNoServiceProvider. */
+    @Test
+    public void watchRequestReachesTheServiceProvider() throws Exception {
+        QueuedWork.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        GearWatchLink.connect(app);
+        Robolectric.buildService(GS2BridgeService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+
+        assertTrue(GearWatchLink.watchSends(app, BridgeConstants.BridgeChannelId, "{\"reqCode\":1,\"payLoad\":{\"mealTimeId\":3}}"));
+        Robolectric.buildService(GS2BridgeService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 2);
+
+        List<Intent> work = QueuedWork.work(GS2ObiNoServiceProvider.class);
+        assertEquals(1, work.size());
+        assertEquals(RequestPacket.SUGGEST_MEAL, work.get(0).getIntExtra(GS2ObiNoServiceProvider.OperationIntentKey, 0));
+        assertEquals(3, work.get(0).getIntExtra(GS2ObiNoServiceProvider.ExtraDataIntentKey, 0));
     }
 
     /** Without the watch the bridge turns the Gear path off and sends nothing. */
