@@ -69,11 +69,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Held in src/test/pending: ChatActivity and its screens compile only with HomeActivity, StaticData,
- * SubscriptionDS and ObiNoUtility, and support fragments need android.arch.core:runtime on the class
- * path. The same three flows passed in a scratch build with stand-ins for those classes.
- */
+/** The coach chat screens (ChatActivity) as HomeActivity opens them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChatActivityJobsTest {
