@@ -154,6 +154,12 @@ public final class ObinoStubServer {
 		return s.get("id").asLong();
 	}
 
+	/** A picture the data file names (an advert's): files/ beside the data file, or null. */
+	private static byte[] stored(String path) throws java.io.IOException {
+		File f = new File(new File(System.getProperty("obino.stubserver.data", "stubs/com/ho/stubserver/stubdata.json")).getParentFile(), path);
+		return f.isFile() ? Files.readAllBytes(f.toPath()) : null;
+	}
+
 	private static JsonNode loadData() throws Exception {
 		String name = "com/ho/stubserver/stubdata.json";
 		File f = new File(System.getProperty("obino.stubserver.data", "stubs/" + name));
@@ -182,7 +188,7 @@ public final class ObinoStubServer {
 			parseForm(ex.getRequestURI().getRawQuery(), p);
 
 			if (path.startsWith("/files/")) {
-				byte[] file = FILES.get(path);
+				byte[] file = FILES.containsKey(path) ? FILES.get(path) : stored(path);
 				send(ex, file == null ? 404 : 200, "application/octet-stream", file == null ? new byte[0] : file);
 			} else if (path.startsWith("/blog/api")) {
 				send(ex, 200, "application/json", JSON.writeValueAsBytes(blog(p)));
