@@ -114,8 +114,8 @@ public class ReminderTest {
         return (ObinoReminderTimeBoardFrag) screen.getSupportFragmentManager().findFragmentById(R.id.ObiNoID_Reminder_FragmentContainer);
     }
 
-    /** Water on with 08:30 and 16:00, meal on with lunch at 13:15: all saved, three alarms set. */
-    private ReminderFragment setWaterAndLunchReminders() {
+    /** Water on with 08:30 and 16:00, meal on with breakfast at 08:00 and lunch at 13:15: all saved, four alarms set. */
+    private ReminderFragment setWaterAndMealReminders() {
         ReminderFragment screen = Robolectric.buildActivity(ReminderFragment.class).setup().get();
         ((SwitchCompat) screen.findViewById(R.id.ObinoID_Reminders_Water_Switch)).setChecked(true);
         ((SwitchCompat) screen.findViewById(R.id.ObinoID_Reminders_Meal_Switch)).setChecked(true);
@@ -128,7 +128,9 @@ public class ReminderTest {
 
         ObinoReminderTimeBoardFrag meal = openBoard(screen, R.id.ObiNoID_MealReminderBlock_TimeEditButton);
         ListView times = (ListView) meal.getView().findViewById(R.id.ObinoID_ReminderTimeBoard_TimeList);
-        times.getAdapter().getView(2, null, times).performClick(); // lunch row: asks for a time
+        times.getAdapter().getView(0, null, times).performClick(); // breakfast row: asks for a time
+        meal.onTimeSet(null, 8, 0, 0);
+        times.getAdapter().getView(2, null, times).performClick(); // lunch row
         meal.onTimeSet(null, 13, 15, 0);
         screen.onBackPressed();
         idle();
@@ -137,7 +139,7 @@ public class ReminderTest {
 
     @Test
     public void remindersSetOnTheScreenAreSavedAndTheirAlarmsSet() {
-        setWaterAndLunchReminders();
+        setWaterAndMealReminders();
 
         ReminderDBData data = new ReminderDBData(ctx);
         SparseIntArray water = data.getNotificationId4ReminderType(1);
@@ -145,7 +147,8 @@ public class ReminderTest {
         assertEquals(100, water.get(830));
         assertEquals(101, water.get(1600));
         SparseIntArray meal = data.getNotificationId4ReminderType(2);
-        assertEquals(1, meal.size());
+        assertEquals(2, meal.size());
+        assertEquals(11, meal.get(800)); // breakfast is meal time 1
         assertEquals(13, meal.get(1315)); // lunch is meal time 3
 
         List<String> actions = new ArrayList<>();
@@ -153,13 +156,13 @@ public class ReminderTest {
             assertEquals(AlarmManager.INTERVAL_DAY, a.getIntervalMs());
             actions.add(shadowOf(a.operation).getSavedIntent().getAction());
         }
-        assertEquals(3, actions.size());
-        assertTrue(actions.containsAll(java.util.Arrays.asList("ObiNoAlarm100", "ObiNoAlarm101", "ObiNoAlarm13")));
+        assertEquals(4, actions.size());
+        assertTrue(actions.containsAll(java.util.Arrays.asList("ObiNoAlarm100", "ObiNoAlarm101", "ObiNoAlarm11", "ObiNoAlarm13")));
     }
 
     @Test
     public void anAlarmPostsTheReminderAndItsTapOpensMealLogging() throws Exception {
-        setWaterAndLunchReminders();
+        setWaterAndMealReminders();
         lunchAlarmFires();
         assertEquals(1, WorkRecordingJobScheduler.work.size());
 
@@ -185,7 +188,7 @@ public class ReminderTest {
 
     @Test
     public void snoozeHidesTheReminderAndPostsItAgainTenMinutesLater() throws Exception {
-        setWaterAndLunchReminders();
+        setWaterAndMealReminders();
         lunchAlarmFires();
         Notification n = shadowOf(notifications()).getNotification(13);
         assertEquals("Snooze", n.actions[0].title.toString());
@@ -208,7 +211,7 @@ public class ReminderTest {
 
     @Test
     public void aReminderSwitchedOffPostsNothingWhenItsAlarmFires() {
-        ReminderFragment screen = setWaterAndLunchReminders();
+        ReminderFragment screen = setWaterAndMealReminders();
         ((SwitchCompat) screen.findViewById(R.id.ObinoID_Reminders_Meal_Switch)).setChecked(false);
 
         lunchAlarmFires();
