@@ -719,7 +719,10 @@ public final class ObinoStubServer {
 		ArrayNode chosen = JSON.createArrayNode();
 		int total = 0;
 		for (JsonNode f : pool.values()) {
-			int cal = f.path("calorieValue").asInt();
+			// as the app counts it (FoodItem.calculateConsumedCalorie): calorieValue per incQty, times consumedQuantity
+			JsonNode q = f.path("consumedQuantity"), inc = f.path("incQty").isObject() ? f.path("incQty") : q;
+			int cal = !q.isObject() || inc.path("numerator").asInt() == 0 ? 0 : (int) (f.path("calorieValue").asInt()
+					* ((float) (q.path("numerator").asInt() * inc.path("denominator").asInt()) / (q.path("denominator").asInt() * inc.path("numerator").asInt())));
 			if (search != null && !f.path("displayName").asText().toLowerCase(Locale.ENGLISH).contains(search))
 				continue;
 			if (chosen.size() == 0 || target == 0 || total + cal <= target) {
