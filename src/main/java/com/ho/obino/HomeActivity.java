@@ -1359,12 +1359,9 @@ public class HomeActivity extends ObiNoBaseActivity  implements
                 startActivity(goalIntent);
                 break;
             }
-            case 54: {
-                Intent myProgressIntent = new Intent(this,MyProgress.class);
-                myProgressIntent.putExtra(MyProgress._intentKeyDefaultMeasureType2Open, intent.getIntExtra(MyProgress._intentKeyDefaultMeasureType2Open, 0));
-                startActivity(myProgressIntent);
+            case 54:
+                startActivity(new Intent(this,MyProgress.class));
                 break;
-            }
             case 55:
                 go2MyDiaryFragment(121,null);
                 break;
