@@ -160,7 +160,7 @@ public class PaymentVerificationActivity extends AppCompatActivity implements Pa
 				// breaks the step back. If the container holds no fragment, nothing happens.
 				if(currFrag.getClass().getSimpleName().equals("PaymentVerificationFragmentTwo")){
 					getFragmentManager().popBackStack();
-					currentActiveFragment = 1;
+					setFragmentContents(1);
 				}else {
 					finish();
 				}
