@@ -700,17 +700,26 @@ public final class ObinoStubServer {
 		return found.values();
 	}
 
-	/** Foods the user logged (at this meal time first) and custom foods, up to the meal's target calories. */
+	/** Each meal time's share (in %) of a day's target, as the app splits it (TargetCalorieCalculator.getDayDistribution). */
+	private static final int[] MEAL_SHARES = {0, 25, 10, 20, 10, 20, 10, 5};
+
+	/**
+	 * Foods the user logged (at this meal time first) and custom foods, up to the meal's target calories (with none at this
+	 * meal time, another meal time's target by the shares); the first food may go past it unless the user declined that.
+	 */
 	private static Object suggestMeal(User u, Map<String, String> p) throws Refusal {
 		int mealTime = (int) num(p.get("mealTimeId"));
 		String search = p.get("searchByItem") == null ? null : p.get("searchByItem").toLowerCase(Locale.ENGLISH);
+		boolean over = !"false".equals(u.extra.path("higherCalorie.higerCalorieAccepted").asText());
 		Map<String, JsonNode> pool = new LinkedHashMap<>();
-		int target = 0;
+		int target = 0, shared = 0;
 		for (int pass = 0; pass < 2; pass++)
 			for (ObjectNode meal : u.meals.values())
 				if ((meal.path("mealTimeId").asInt() == mealTime) == (pass == 0)) {
 					if (pass == 0 && meal.path("targetCalories").asInt() > 0)
 						target = meal.path("targetCalories").asInt();
+					else if (meal.path("targetCalories").asInt() > 0)
+						shared = meal.path("targetCalories").asInt() * MEAL_SHARES[mealTime] / MEAL_SHARES[meal.path("mealTimeId").asInt()];
 					for (JsonNode f : meal.path("foodItems"))
 						pool.putIfAbsent(f.path("displayName").asText(), f);
 				}
@@ -718,6 +727,7 @@ public final class ObinoStubServer {
 			pool.putIfAbsent(f.path("displayName").asText(), f);
 		ArrayNode chosen = JSON.createArrayNode();
 		int total = 0;
+		target = target > 0 ? target : shared;
 		for (JsonNode f : pool.values()) {
 			// as the app counts it (FoodItem.calculateConsumedCalorie): calorieValue per incQty, times consumedQuantity
 			JsonNode q = f.path("consumedQuantity"), inc = f.path("incQty").isObject() ? f.path("incQty") : q;
@@ -725,13 +735,13 @@ public final class ObinoStubServer {
 					* ((float) (q.path("numerator").asInt() * inc.path("denominator").asInt()) / (q.path("denominator").asInt() * inc.path("numerator").asInt())));
 			if (search != null && !f.path("displayName").asText().toLowerCase(Locale.ENGLISH).contains(search))
 				continue;
-			if (chosen.size() == 0 || target == 0 || total + cal <= target) {
+			if (chosen.size() == 0 && over || target == 0 || total + cal <= target) {
 				chosen.add(f);
 				total += cal;
 			}
 		}
 		if (chosen.size() == 0)
-			throw new Refusal(6907);
+			throw new Refusal(over || target == 0 || pool.isEmpty() ? 6907 : 6909);
 		ObjectNode meal = JSON.createObjectNode().put("targetCalorie", target > 0 ? target : total).put("totalCalorieSuggested", total);
 		meal.set("foodItems", chosen);
 		return meal;
