@@ -71,9 +71,9 @@ public class MessageQueue {
 
     /**
      * Starts a worker only when none is alive. Otherwise the flag alone makes the running worker
-     * do another pass.
+     * do another pass. Synchronized, so two callers at once can't each start a worker.
      */
-    public void retryForUnsentMessages() {
+    public synchronized void retryForUnsentMessages() {
         requested = true;
         if ((t == null || !t.isAlive()) && (t == null || !t.isAlive())) {
             t = new Thread() {
