@@ -49,7 +49,7 @@ public class CoachInfo
 	    if(o != null && o instanceof CoachInfo)
 	    {
 	    	CoachInfo ci2 = (CoachInfo)o;
-	    	eq = this.uuid.equalsIgnoreCase(ci2.uuid);
+	    	eq = this.uuid != null ? this.uuid.equalsIgnoreCase(ci2.uuid) : this == ci2;
 	    }
 	    
 	    return(eq);
