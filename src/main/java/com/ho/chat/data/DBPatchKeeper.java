@@ -30,12 +30,19 @@ public class DBPatchKeeper
         AssetManager am = this.context.getAssets();
         try
         {
-            // Files run in the order list() returns them. Errors inside one file are caught there,
+            // Files run in the order list() returns them. Errors inside one file are caught per file,
             // so later files still run.
             String []patches = am.list(patchDirPath);
             for (String patch: patches)
             {
-                openFileAndExecute(patchDirPath + "/" + patch);
+                try
+                {
+                    openFileAndExecute(patchDirPath + "/" + patch);
+                }
+                catch(Exception ex)
+                {
+                    ex.printStackTrace();
+                }
             }
         }
         catch(Exception ex)
@@ -115,7 +122,7 @@ public class DBPatchKeeper
         }
         catch(Exception ex)
         {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
         finally
         {
