@@ -2,6 +2,7 @@ package com.ho.chat.jackson;
 
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -19,6 +20,10 @@ public class ObinoGsonDateAdapter extends TypeAdapter<Date> {
      */
     @Override
     public void write(JsonWriter jsonWriter, Date date) throws IOException {
+        if (date == null) {
+            jsonWriter.nullValue();
+            return;
+        }
         String thisFormat = "yyyy-MM-dd HH:mm:ss Z";
 
         SimpleDateFormat format = new SimpleDateFormat(thisFormat, Locale.ENGLISH);
@@ -31,6 +36,10 @@ public class ObinoGsonDateAdapter extends TypeAdapter<Date> {
         // Stays null when the token is not a string or the text cannot be parsed; any failure is
         // logged and null is returned.
         Date date = null;
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
+            return null;
+        }
         try{
             String dateReceived = jsonReader.nextString();
             //The date received here may or may not have the time zone, we need to take care.
