@@ -34,6 +34,7 @@ public class ChatHistoryPuller extends JobIntentService {
      * the service is being torn down.
      */
     private boolean forceClose = false;
+    private long handledMessageTimetoken = 0;
 
     @Override
     protected void onHandleWork(@NonNull Intent intent) {
@@ -126,7 +127,12 @@ public class ChatHistoryPuller extends JobIntentService {
                     Log.d("ChatHistoryPuller","Pubnub--->ForceClose 2");
                 } else {
                     for (PNHistoryItemResult pnds : historyResult.getMessages()) {
+                        handledMessageTimetoken = pnds.getTimetoken();
                         handleMessageFromHistory(channel, pnds.getEntry().getAsJsonObject());
+                    }
+                    if (forceClose) {
+                        Log.d("ChatHistoryPuller","Pubnub--->ForceClose 2");
+                        return;
                     }
 
                     //Now the complete message set [upto endTimetoken] has been obtained
@@ -196,14 +202,14 @@ public class ChatHistoryPuller extends JobIntentService {
     }
 
     /**
-     * Records the server's current time, not the message's timetoken, at the cost of one network
-     * call per stored message. On failure the previous value stays.
+     * Records the timetoken of the message just handled, after one network call per stored message
+     * to the server's time endpoint. On failure the previous value stays.
      */
     private void logLastMessageObtainedTime(String channel) {
         try {
             PNTimeResult result = PubNubInstance.getInstance(getApplicationContext()).time().sync();
             if (result != null) {
-                ChatDBUtil.instance(getApplicationContext()).setLastMessageObtainedOn(channel, result.getTimetoken());
+                ChatDBUtil.instance(getApplicationContext()).setLastMessageObtainedOn(channel, handledMessageTimetoken);
             }
         } catch (PubNubException e) {
             e.printStackTrace();
