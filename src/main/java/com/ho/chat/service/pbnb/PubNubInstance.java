@@ -100,7 +100,6 @@ public class PubNubInstance {
                 PNConfiguration pnConf = new PNConfiguration();
                 pnConf.setSubscribeKey(chatServerDetails.subscribeKey);
                 pnConf.setPublishKey(chatServerDetails.publishKey);
-                pnConf.setSecretKey(chatServerDetails.secretKey);
                 // A blank or whitespace-only cipher key is left unset; any other value is trimmed
                 // first.
                 if (chatServerDetails.cipherKey != null && !chatServerDetails.cipherKey.trim().equals("")) {
