@@ -146,20 +146,20 @@ public final class PubNubPushNotif {
                                 chatDBUtil.pushNotifOnPubNubIsEnabled4Fitness(true);
                             } else if (alreadyRegistered4Diet) {
                                 chatDBUtil.pushNotifOnPubNubIsEnabled4Diet(true);
-                                if (coachDetails4Fitnes != null) {
+                                if (coachDetails4Fitnes != null && coachDetails4Fitnes.channel != null) {
                                     channels.add(coachDetails4Fitnes.channel);
                                 }
                             } else if (alreadyRegistered4Fitness) {
                                 chatDBUtil.pushNotifOnPubNubIsEnabled4Fitness(true);
-                                if (coachDetails4Diet != null) {
+                                if (coachDetails4Diet != null && coachDetails4Diet.channel != null) {
                                     channels.add(coachDetails4Diet.channel);
                                 }
                             } else {
-                                if (coachDetails4Diet != null) {
+                                if (coachDetails4Diet != null && coachDetails4Diet.channel != null) {
                                     channels.add(coachDetails4Diet.channel);
                                 }
 
-                                if (coachDetails4Fitnes != null) {
+                                if (coachDetails4Fitnes != null && coachDetails4Fitnes.channel != null) {
                                     channels.add(coachDetails4Fitnes.channel);
                                 }
                             }
