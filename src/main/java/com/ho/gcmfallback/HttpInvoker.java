@@ -31,7 +31,7 @@ public class HttpInvoker {
         // This is a static setting, so it applies to every HttpURLConnection in the process.
         HttpURLConnection.setFollowRedirects(true);
         HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
-        urlConnection.setDoOutput(true);
+        urlConnection.setDoOutput(httpMethod == HttpMethod.POST);
         urlConnection.setDoInput(true);
         urlConnection.setUseCaches(false);
         // A chunk length of 0 selects the default chunk size.
@@ -64,11 +64,7 @@ public class HttpInvoker {
 
             default:
                 urlConnection.setRequestMethod("GET");
-                // GET also opens the output stream and writes an empty body.
-                wr = new DataOutputStream(urlConnection.getOutputStream());
-                wr.writeBytes("");
-                wr.flush();
-                wr.close();
+                // GET sends no request body.
                 break;
         }
 
