@@ -772,12 +772,15 @@ public class PedometerDBUtil extends SQLiteOpenHelper {
 			long toTimeMillis = sdf.parse(sdf.format(toDate)).getTime();
 
 			// Both ends are midnights, so the same day gives 1 and a three-day span gives 3.
-			int totalDays = (int)(((toTimeMillis - fromTimeMillis)/(24*60*60*1000)))+1;
+			int totalDays = (int)Math.round((toTimeMillis - fromTimeMillis)/(double)(24*60*60*1000))+1;
 			history = new LongSparseArray<Integer>(totalDays);
 
 			// every day of the range starts with zero steps
-			for(long i=fromTimeMillis; i<=toTimeMillis; i += 24*60*60*1000){
-				history.put(i, 0);
+			Calendar dayCal = Calendar.getInstance(Locale.ENGLISH);
+			dayCal.setTimeInMillis(fromTimeMillis);
+			while(dayCal.getTimeInMillis() <= toTimeMillis){
+				history.put(dayCal.getTimeInMillis(), 0);
+				dayCal.add(Calendar.DAY_OF_MONTH, 1);
 			}
 
 			int maxHistoryDays = getMaxHistoryDays(database);
