@@ -380,9 +380,10 @@ public class ChatWithCoachRecyclerViewAdapter extends RecyclerView.Adapter<ChatW
         else if (this.screenId == 126)
             chatLayoutContainer.setBackgroundResource(R.drawable.obino_img_fitness_chat_bubble);
 
-        if (msg.message != null)
+        if (msg.message != null) {
             displayTextMsg.setText((String) msg.message);
-        else
+            displayTextMsg.setVisibility(View.VISIBLE);
+        } else
             displayTextMsg.setVisibility(View.GONE);
 
         displayTextMsg.setMaxWidth(imgMaxWidth);
@@ -523,9 +524,10 @@ public class ChatWithCoachRecyclerViewAdapter extends RecyclerView.Adapter<ChatW
 
         TextView displayTextMsg = (TextView) convertView.findViewById(R.id.ObiNoID_ConversationListItem_OtherUserTextMessage);
 
-        if (msg.message != null)
+        if (msg.message != null) {
             displayTextMsg.setText((String) msg.message);
-        else
+            displayTextMsg.setVisibility(View.VISIBLE);
+        } else
             displayTextMsg.setVisibility(View.GONE);
 
         displayTextMsg.setMaxWidth(imgMaxWidth);
