@@ -197,6 +197,7 @@ public class ChatWithSalesRecyclerViewAdapter extends RecyclerView.Adapter<ChatW
         TextView displayTextMsg = (TextView) convertView.findViewById(R.id.ObiNoID_ConversationListItem_MeTextMessage);
         // A null text hides the text view instead of showing an empty bubble.
         if(msg.msg != null) {
+            displayTextMsg.setVisibility(View.VISIBLE);
             displayTextMsg.setText(msg.msg);
         }else {
             displayTextMsg.setVisibility(View.GONE);
@@ -217,6 +218,7 @@ public class ChatWithSalesRecyclerViewAdapter extends RecyclerView.Adapter<ChatW
 
         TextView displayTextMsg = (TextView) convertView.findViewById(R.id.ObiNoID_ConversationListItem_OtherUserTextMessage);
         if(msg.msg != null) {
+            displayTextMsg.setVisibility(View.VISIBLE);
             displayTextMsg.setText(msg.msg);
         }else{
             displayTextMsg.setVisibility(View.GONE);
@@ -235,6 +237,7 @@ public class ChatWithSalesRecyclerViewAdapter extends RecyclerView.Adapter<ChatW
 
         TextView displayTextMsg = (TextView) convertView.findViewById(R.id.ObiNoID_ConversationListItem_ErrorTextMessage);
         if(msg.msg != null) {
+            displayTextMsg.setVisibility(View.VISIBLE);
             // Types -2 and -3 use the agent-assign colour. Type 11 keeps the layout's text colour.
             if(msg.type == -2 || msg.type == -3) {
                 displayTextMsg.setTextColor(ContextCompat.getColor(context, R.color.ObiNoColr_Agent_Assign_TextColor));
