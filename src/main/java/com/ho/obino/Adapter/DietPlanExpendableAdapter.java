@@ -660,6 +660,8 @@ public class DietPlanExpendableAdapter extends ExpandableRecyclerAdapter<DietPar
 
                     });
                 }
+            } else {
+                dietChildViewHolder.productContainerView.setVisibility(View.GONE);
             }
         } else {
             dietChildViewHolder.productContainerView.setVisibility(View.GONE);
