@@ -164,12 +164,12 @@ public class FitnessPlanExpendableAdapter extends ExpandableRecyclerAdapter<Fitn
                 // Only for the warm-up group, and only when the selected date is today, this
                 // auto-expands the row. After 200 ms it sends a synthetic ACTION_UP and a click to
                 // the row. After a further 500 ms, once expansion has settled, it shows either the
-                // icon or the checkbox. A position of -1 skips the synthetic touch but still runs
-                // the toggle.
+                // icon or the checkbox. A position of -1, or a row already expanded, skips the
+                // synthetic touch but still runs the toggle.
                 new android.os.Handler().postDelayed(new Runnable() {
                     public void run() {
                         MotionEvent motionEvent = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis() + 100, MotionEvent.ACTION_UP, 0, 0, 0);
-                        if(position != -1) {
+                        if(position != -1 && !fitnessParentViewHolder.isExpanded()) {
                             fitnessParentViewHolder.thisView.dispatchTouchEvent(motionEvent);
                             fitnessParentViewHolder.thisView.performClick();
                         }
@@ -667,6 +667,8 @@ public class FitnessPlanExpendableAdapter extends ExpandableRecyclerAdapter<Fitn
                         }
                     });
                 }
+            }else{
+                fitnessChildViewHolder.productContainerView.setVisibility(View.GONE);
             }
 
         }else{
