@@ -62,11 +62,14 @@ public class GenericDataSelectorAdapter <T extends GenericObinoMenuDto> extends 
 		TextView displayName = (TextView)v.findViewById(R.id.ObinoID_Data_Selector_Text);
 		displayName.setText(item.getDisplayName());
 		
-		// Only a positive resource id loads an icon through Picasso. The icon view is not touched
+		// Only a positive resource id loads an icon through Picasso. The icon view is cleared
 		// otherwise.
+		ImageView displayIcon = (ImageView)v.findViewById(R.id.ObinoID_Data_Selector_Icon);
 		if(item.iconResourceId > 0){
-			ImageView displayIcon = (ImageView)v.findViewById(R.id.ObinoID_Data_Selector_Icon);
 			Picasso.with(context).load(item.iconResourceId).into(displayIcon);
+		} else {
+			Picasso.with(context).cancelRequest(displayIcon);
+			displayIcon.setImageDrawable(null);
 		}
 		return v;
 	}
