@@ -115,9 +115,11 @@ public class GenericExpandableListAdapter extends BaseExpandableListAdapter  {
         lblListHeader.setTypeface(null, Typeface.BOLD);
         lblListHeader.setText(headerTitle);
         
-        // The icon is loaded for every group from iconArray at the group's position.
-        Picasso.with(_context).load(
-        		iconArray.get(groupPosition)).into(icon);
+        // When iconArray is given, the icon is loaded from it at the group's position.
+        if (iconArray != null) {
+            Picasso.with(_context).load(
+            		iconArray.get(groupPosition)).into(icon);
+        }
         return convertView;
     }
 
