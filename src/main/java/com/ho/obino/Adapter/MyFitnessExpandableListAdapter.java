@@ -106,7 +106,9 @@ public class MyFitnessExpandableListAdapter extends BaseExpandableListAdapter {
         lblListHeader.setTypeface(null, Typeface.BOLD);
         lblListHeader.setText(headerTitle);
         // The icon comes from iconArray at the same index as the header, loaded as a resource id.
-        Picasso.with(_context).load(iconArray.get(groupPosition).intValue()).into(icon);
+        if (iconArray != null) {
+            Picasso.with(_context).load(iconArray.get(groupPosition).intValue()).into(icon);
+        }
         return convertView;
     }
 
