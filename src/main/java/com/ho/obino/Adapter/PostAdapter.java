@@ -88,9 +88,9 @@ public class PostAdapter extends ArrayAdapter<Post> {
     private void setSpannable(String postedStr, String targetString, TextView simpleTV) {
         SpannableStringBuilder str = new SpannableStringBuilder(targetString);
         ForegroundColorSpan fcs = new ForegroundColorSpan(ContextCompat.getColor(this.context, R.color.ObiNoColr_Global_Header_Color)); //specify color here
-        String machineText = postedStr;
+        String machineText = postedStr == null ? "" : postedStr;
         // Offset 4 skips the leading " By ", so the span covers exactly the author's characters. A
-        // null author throws here.
+        // null author gives an empty span.
         str.setSpan(fcs, 4, machineText.length() + 4, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         simpleTV.setText(str);
 
