@@ -72,7 +72,7 @@ public class PostListAdapter extends ArrayAdapter<Posts> {
 
         // getAuthor() must not be null. A null name or an unparsable date is appended as "null",
         // which the next step removes along with any real "null" text.
-        postedByBuilder.append(" By ").append(ObiNoUtility.fromHtml(tempPost.getAuthor().getName())).append(", ").append(getDateInFormat(tempPost.getDate()));
+        postedByBuilder.append(" By ").append(ObiNoUtility.fromHtml(String.valueOf(tempPost.getAuthor().getName()))).append(", ").append(getDateInFormat(tempPost.getDate()));
         String postedBy = postedByBuilder.toString();
         postedBy = postedBy.replace("null", "");
 
@@ -90,7 +90,7 @@ public class PostListAdapter extends ArrayAdapter<Posts> {
     private void setSpannable(String postedStr, String targetString, TextView simpleTV) {
         SpannableStringBuilder str = new SpannableStringBuilder(targetString);
         ForegroundColorSpan fcs = new ForegroundColorSpan(ContextCompat.getColor(this.context, R.color.ObinoColourPrimaryDark)); //specify color here
-        String machineText = postedStr;
+        String machineText = postedStr == null ? "" : postedStr;
         // Offset 4 skips the leading " By ". The span length comes from the undecoded author name
         // passed in.
         str.setSpan(fcs, 4, machineText.length() + 4, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
