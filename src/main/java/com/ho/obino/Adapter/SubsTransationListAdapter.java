@@ -128,7 +128,8 @@ public class SubsTransationListAdapter extends BaseAdapter  {
  	     c1.set(Calendar.SECOND, 0);
  	     c1.set(Calendar.MILLISECOND, 0);
  		
- 		long difference = c1.getTimeInMillis() - c.getTimeInMillis();
+ 		long difference = (c1.getTimeInMillis() + c1.get(Calendar.ZONE_OFFSET) + c1.get(Calendar.DST_OFFSET))
+ 				- (c.getTimeInMillis() + c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET));
  		
 		// Example: a 95-day span gives 3 months and 5 days. Only the months are shown. A span
 		// shorter than one day, or a negative span, returns "".
