@@ -209,8 +209,12 @@ public class GenericWebView extends ObiNoBaseActivity {
             else {
                 url4healthStoreBuilder.append("&").append("emailId").append("=");
             }
-            if(userProfile.getEmailId() != null)
-                url4healthStoreBuilder.append(userProfile.getEmailId());
+            if(userProfile.getEmailId() != null) {
+                try {
+                    url4healthStoreBuilder.append(URLEncoder.encode(userProfile.getEmailId(), "utf-8"));
+                }
+                catch(Exception ex) { }
+            }
             else url4healthStoreBuilder.append("");
 
             url4healthStoreBuilder.append("&").append("password").append("=");
