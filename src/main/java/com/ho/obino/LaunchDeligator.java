@@ -348,6 +348,13 @@ public class LaunchDeligator {
 				}
 			} catch (Exception e){
 				e.printStackTrace();
+				if (!launchTutorial && !goToHomePage && !launchOnMobileOTPScreen && !launchOnBoarding && !promptLoginPage) {
+					if (!userHasLoggedIn) launchTutorial = true;
+					else if (!mobileOtpDoneAfterLogin) launchOnMobileOTPScreen = true;
+					else if (!onboardingDoneAfterLogin) launchOnBoarding = true;
+					else if (staticData.isOBSTExpired()) promptLoginPage = true;
+					else goToHomePage = true;
+				}
 			}
 
 			// Runs even after a failure above, on this background thread.
