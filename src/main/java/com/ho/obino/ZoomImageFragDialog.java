@@ -42,12 +42,21 @@ public class ZoomImageFragDialog extends DialogFragment {
         zifd.title = title;
         zifd.mediaImageLocalPath = mediaImageLocalPath;
         zifd.imageUtility = imageUtility;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("mediaImageLocalPath", mediaImageLocalPath);
+        zifd.setArguments(args);
         return zifd;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if(args != null) {
+            title = args.getString("title");
+            mediaImageLocalPath = args.getString("mediaImageLocalPath");
+        }
     }
 
     @Override
