@@ -1005,7 +1005,7 @@ public class AccountDetail extends ObiNoBaseActivity{
     }
     private void changePassword()
     {
-        WCChangePassword wcChangePassword = new WCChangePassword(this, newPassword.getText().toString().trim().toLowerCase(Locale.ENGLISH));
+        WCChangePassword wcChangePassword = new WCChangePassword(this, newPassword.getText().toString().trim());
         wcChangePassword.setRequestProcessedListener(new ObiNoServiceListener2<Boolean, String>() {
             @Override
             public void result(Boolean processStatus, String result) {
