@@ -424,8 +424,8 @@ public class ExerciseDetailActivity extends YouTubeBaseActivity implements YouTu
                         getWindowManager().getDefaultDisplay().getMetrics(metrics);
                         // videoView is the id of the videoview in XML
                         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) videoView.getLayoutParams();
-                        params.width = (int) (getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_300DP)*metrics.density);
-                        params.height = (int) (getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_200DP)*metrics.density);
+                        params.width = getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_300DP);
+                        params.height = getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_200DP);
                         params.leftMargin = 0;
                         videoView.setLayoutParams(params);
                         RelativeLayout.LayoutParams lyparam4VideoViewContainer = (RelativeLayout.LayoutParams) videoViewContainer.getLayoutParams();
@@ -441,8 +441,8 @@ public class ExerciseDetailActivity extends YouTubeBaseActivity implements YouTu
                         getWindowManager().getDefaultDisplay().getMetrics(metrics);
                         // videoView is the id of the videoview in XML
                         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) videoView.getLayoutParams();
-                        params.width = (int) (getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_300DP)*metrics.density);
-                        params.height = (int) (getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_200DP)*metrics.density);
+                        params.width = getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_300DP);
+                        params.height = getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_200DP);
                         params.leftMargin = 0;
                         videoView.setLayoutParams(params);
                         RelativeLayout.LayoutParams lyparam4VideoViewContainer = (RelativeLayout.LayoutParams) videoViewContainer.getLayoutParams();
