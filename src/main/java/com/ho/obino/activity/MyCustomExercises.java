@@ -204,22 +204,16 @@ public class MyCustomExercises extends ObiNoBaseActivity{
     }
 
     /**
-     * The list is cleared on the main thread, filled in doInBackground, and bound to the adapter
-     * in onPostExecute.
+     * The rows are read in doInBackground, then the list is cleared, refilled and bound to the
+     * adapter in onPostExecute on the main thread.
      */
     private void loadDataList(){
 
         try {
-            if (exercisesList.size() > 0) {
-                exercisesList.clear();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        try {
             AsyncTask<Void, Integer, Void> currTask = new AsyncTask<Void, Integer, Void>() {
 
                 private ProgressDialog progressDialog;
+                private ArrayList<ExerciseV2> loadedList = new ArrayList<>();
                 // Set by either onCancelled overload. onPostExecute then skips all adapter work.
                 boolean taskCancelled = false;
 
@@ -251,7 +245,7 @@ public class MyCustomExercises extends ObiNoBaseActivity{
 
                     try {
                         UserDiaryDS userDiaryDS = new UserDiaryDS(MyCustomExercises.this);
-                        exercisesList.addAll(userDiaryDS.loadCustomExercises(null, false));
+                        loadedList.addAll(userDiaryDS.loadCustomExercises(null, false));
                     } catch (Exception e) {
                         Crashlytics.logException(e);
                         e.printStackTrace();
@@ -267,6 +261,8 @@ public class MyCustomExercises extends ObiNoBaseActivity{
                         }
 
                         if (!this.taskCancelled) {
+                            exercisesList.clear();
+                            exercisesList.addAll(loadedList);
                             // With no rows the adapter stays null, which makes the ListView show
                             // the empty view.
                             customExerciseAdapter = null;
