@@ -87,7 +87,8 @@ public class OTPVerificationActivity extends ObiNoBaseActivity {
                                 // alone (one segment) and "AD-mobino" do not.
                                 if (senderDepth.length>1 && senderDepth[1].equals("MOBINO")) {
                                     // The timer is cancelled before the code is read, so the
-                                    // manual fallback cannot start once an OTP SMS has arrived.
+                                    // timed fallback cannot start once an OTP SMS has arrived; a
+                                    // rejected code opens the manual screen instead.
                                     if(smsReadHandler!=null) {
                                         try {
                                             smsReadHandler.cancel();
@@ -174,6 +175,20 @@ public class OTPVerificationActivity extends ObiNoBaseActivity {
         },10000);
         // The receiver is registered only after the fallback timer is scheduled.
         registerSMSReceiverBroadcast();
+    }
+
+    @Override
+    protected void onDestroyHandler() {
+        if(smsReadHandler!=null) {
+            try {
+                smsReadHandler.cancel();
+                smsReadHandler.purge();
+            } catch (Exception ex) {
+                //kill silently
+            }
+            smsReadHandler = null;
+        }
+        unRegisterSMSReceiverBroadcast();
     }
 
     private void renderForm(){
@@ -367,6 +382,11 @@ public class OTPVerificationActivity extends ObiNoBaseActivity {
                         @Override
                         public void run() {
                             otpStatusResolver(5);
+                            Intent intent = new Intent(OTPVerificationActivity.this, OTPVerificationManual.class);
+                            intent.putExtra("com.obino.user.countryCode",countryCode);
+                            intent.putExtra("com.obino.user.mobileNo",mobileNo);
+                            startActivity(intent);
+                            finish();
                         }
                     });
                 }
