@@ -203,7 +203,7 @@ public class ObinoNotificationScreen extends ObiNoBaseActivity {
             handleGoProFeatureCard(card2Handle);
         } else if (card2Handle.getCardType() == 25) {
             try {
-                if (((UrlBasedCard)card2Handle).getUrl() != null && ((UrlBasedCard)card2Handle).getUrl().trim().startsWith("http://")) {
+                if (((UrlBasedCard)card2Handle).getUrl() != null && (((UrlBasedCard)card2Handle).getUrl().trim().startsWith("http://") || ((UrlBasedCard)card2Handle).getUrl().trim().startsWith("https://"))) {
                     if (((UrlBasedCard)card2Handle).isOpenInWebView()) {
                         Intent launchWebView = new Intent(this, GenericWebView.class);
                         launchWebView.putExtra("com.ho.obino.GenericWebView.title", ((UrlBasedCard)card2Handle).getWebViewTitle());
@@ -480,6 +480,7 @@ public class ObinoNotificationScreen extends ObiNoBaseActivity {
                     HomeActivity.class);
             psfIntent.putExtra("LaunchScreen.ScreenId",
                     72);
+            startActivity(psfIntent);
         } else {
             HavingMeal havingMeal = new HavingMeal();
             havingMeal.setMealDate(new Date());
