@@ -183,7 +183,7 @@ public class OnBoardingActivityTwo extends AppCompatActivity implements View.OnC
                     // all three parts parse as numbers. For example, "05/Mar/1990" becomes
                     // "05/03/1990".
                     String dateString = dobTv.getText().toString();
-                    SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MMM/yyyy");
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MMM/yyyy", Locale.ENGLISH);
                     try {
                         Date parsedDate = dateFormat.parse(dateString);
                         SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd/MM/yyyy");
@@ -424,7 +424,7 @@ public class OnBoardingActivityTwo extends AppCompatActivity implements View.OnC
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
         try {
             Date parsedDate = dateFormat.parse(date);
-            SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd/MMM/yyyy");
+            SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd/MMM/yyyy", Locale.ENGLISH);
             date = dateFormat1.format(parsedDate);
         } catch (Exception e) {
             e.printStackTrace();
