@@ -80,9 +80,14 @@ public class PaymentVerificationActivity extends AppCompatActivity implements Pa
 
 		userDetailsFragment = new PaymentVerificationFragmentOne();
 		planDetailsFragment = new PaymentVerificationFragmentTwo();
-		currentActiveFragment = 1;
-		setFragmentContents(1);
-		replaceFragment(userDetailsFragment);
+		if (savedInstanceState == null) {
+			currentActiveFragment = 1;
+			setFragmentContents(1);
+			replaceFragment(userDetailsFragment);
+		} else {
+			Fragment restoredFragment = getFragmentManager().findFragmentById(R.id.container);
+			setFragmentContents(restoredFragment instanceof PaymentVerificationFragmentTwo ? 2 : 1);
+		}
 
 		verify_detailsImageView.setImageResource(R.drawable.verify_payments_active);
 		Picasso.with(this)
