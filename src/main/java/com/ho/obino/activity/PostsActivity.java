@@ -122,6 +122,7 @@ public class PostsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // randomNoGenerated is the index of the featured post, chosen in setAdapter4List.
+                if (null == postList || postList.isEmpty()) return;
                 Posts post = postList.get(randomNoGenerated);
                 if (null != post) {
                     int catId4Post = post.getId();
@@ -212,14 +213,14 @@ public class PostsActivity extends AppCompatActivity {
 
     /**
      * Binds the list and picks the featured post. Under screen id 108 an intent "postPosition" is
-     * preferred. The random default is still computed first, and Random.nextInt throws on an empty
-     * list.
+     * preferred. The random default is still computed first; an empty list has no featured post.
      */
     private void setAdapter4List() {
         if (postList != null) {
             postListAdapter = new PostListAdapter(this, postList);
             postListLV.setAdapter(postListAdapter);
             postListLV.adjustHeight();
+            if (postList.isEmpty()) return;
             if (screenNameId == 108) {
                 randomNoGenerated = getIntent().getIntExtra("postPosition", generateRandumNo(postList.size()));
             } else {
@@ -290,8 +291,8 @@ public class PostsActivity extends AppCompatActivity {
         // Colour the author name, which follows the leading " By " (4 characters)
         ForegroundColorSpan fcs = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.ObinoColourPrimaryDark));
         int startIndex = 4;
-        int endIndex = startIndex + authorName.length();
-        // The span length comes from the raw author name. setSpan throws if the end index passes
+        int endIndex = startIndex + ObiNoUtility.fromHtml(authorName).toString().length();
+        // The span length comes from the decoded author name. setSpan throws if the end index passes
         // the end of the text.
         sb.setSpan(fcs, startIndex, endIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         textView.setText(sb);
