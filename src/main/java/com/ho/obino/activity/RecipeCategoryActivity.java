@@ -89,6 +89,7 @@ public class RecipeCategoryActivity extends ObiNoBaseActivity {
 		wcFeatureRecipieFragment.execute();
 		ObiNoID_HealthyRecipes_FavouriteRecipesGrid = (GridView) findViewById(R.id.ObiNoID_HealthyRecipes_FavouriteRecipesGrid);
 		ObiNoID_HealthyRecipes_FavouriteRecipesList = (ListView) findViewById(R.id.ObiNoID_HealthyRecipes_FavouriteRecipesList);
+		loadMoreRecipeTV = (TextView) findViewById(R.id.ObiNoID_HealthyRecipes_LoadMoreRecipe);
 
 		prepareSearchItemIBox();
 
