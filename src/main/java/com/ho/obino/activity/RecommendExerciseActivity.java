@@ -500,8 +500,9 @@ public class RecommendExerciseActivity extends ObiNoBaseActivity {
             new StaticData(getApplicationContext()).addPoints2TotalGiftPoints(giftPoint2Credit);
             displayGiftCredit(giftPoint2Credit);
             // Zeroed after crediting so one instance credits the points at most once.
-            // returnFromHere still runs on every path.
+            // On this path returnFromHere runs from the dialog's button.
             giftPoint2Credit = 0;
+            return;
         }
 
         returnFromHere();
