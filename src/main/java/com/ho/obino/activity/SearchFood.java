@@ -346,8 +346,11 @@ public class SearchFood extends ObiNoBaseActivity
 						addedFood.setPrefServingUnitId(addedFood.getStdServingUnitId());
 					}
 					searchItemKeyText.setText("");
-					searchFoodItemAdapter.add(addedFood);
-					searchFoodItemAdapter.notifyDataSetChanged();
+					if (searchFoodItemAdapter != null)
+					{
+						searchFoodItemAdapter.add(addedFood);
+						searchFoodItemAdapter.notifyDataSetChanged();
+					}
 					// Both branches return the new food; the recommend-screen path also drops its
 					// flag from the returned intent.
 					if (calledFromRecommendScreen)
