@@ -122,8 +122,8 @@ public class TutorialActivity extends ObiNoBaseActivity {
         wcRegisterUser.setRequestProcessedListener(new ObiNoServiceListener2<Boolean, WCRegisterUser>() {
             @Override
             public void result(Boolean regOK, WCRegisterUser registerUserRequest) {
-                // Any exception here is swallowed. If regOK is false or null, the tutorial stays
-                // open with no message.
+                // An exception here clears the login status and shows a message. If regOK is false
+                // or null, the tutorial stays open with no message.
                 try {
                     if (regOK != null && regOK) {
                         obiNoProfile = registerUserRequest.getRegisteredProfile();
@@ -148,6 +148,11 @@ public class TutorialActivity extends ObiNoBaseActivity {
                         clearAllPendingActivity();
                     }
                 } catch (Exception e) {
+                    try {
+                        setUserLoginStatus(false);
+                    } catch (Exception ignored) {
+                    }
+                    Toast.makeText(TutorialActivity.this, "Could not complete registration, please try again", Toast.LENGTH_SHORT).show();
                 }
             }
         });
