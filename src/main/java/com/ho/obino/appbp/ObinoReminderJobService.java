@@ -41,7 +41,7 @@ public class ObinoReminderJobService extends JobService {
 			ReminderMessageCreater.MsgInfo msgInfo = ReminderMessageCreater.generateMessage(obinoRemNotif, currCal, this);
 			// A null or blank message ends here and the reminder service is not started.
 			if (msgInfo == null || msgInfo.getMsg() == null || msgInfo.getMsg().trim().equals(""))
-				return true;
+				return false;
 			obinoRemNotif.setMsg(msgInfo.getMsg());
 			reminderService.putExtra("com.ho.obino.reminders.NotificationDetails", ObiNoUtility.jsonObjMapper.writeValueAsString(obinoRemNotif));
 			reminderService.putExtra("com.ho.obino.reminders.NotificationId", obinoRemNotif.getId());
@@ -56,7 +56,7 @@ public class ObinoReminderJobService extends JobService {
 			ObinoReminderService.enqueueWork(this, reminderService);
 		else
 			startService(reminderService);
-		return true;
+		return false;
 	}
 
 	@Override
