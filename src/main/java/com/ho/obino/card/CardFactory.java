@@ -807,10 +807,12 @@ public class CardFactory {
 				strDescPart2 = descPart2.toString();
 			} else {
 				strDescPart1 = "";
-				StringBuilder sb = new StringBuilder(100);
-				sb.append("Recommendation unavailable as ");
-				sb.append(errorMsg);
-				strDescPart2 = sb.toString();
+				if (errorMsg != null) {
+					StringBuilder sb = new StringBuilder(100);
+					sb.append("Recommendation unavailable as ");
+					sb.append(errorMsg);
+					strDescPart2 = sb.toString();
+				}
 			}
 			
 			mealCard.setGiftPoints(giftPointsDistributor.getPoint4Activity(7));
