@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.crashlytics.android.Crashlytics;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.TextNode;
 import com.ho.obino.card.Card;
 import com.ho.obino.card.CardFactory;
 import com.ho.obino.card.CardRawDetails;
@@ -512,9 +513,9 @@ public class CardServingDS {
             }
             sbURL.append(new ObiNoUtility(ctx).simpleNumber2AlphaEncoder(String.valueOf(userId)));
             sbURL.append("&appV=").append(68);
-            // If readTree throws, url2open is left as it was.
+            // If building the node throws, url2open is left as it was.
             try {
-                crd.setUrl2open(new ObjectMapper().readTree(sbURL.toString()));
+                crd.setUrl2open(TextNode.valueOf(sbURL.toString()));
             } catch (Exception e) {
             }
         }
