@@ -677,12 +677,22 @@ public class FoodItemDataSource implements FoodItemDataSourceProps {
 				@Override
 				protected void onCancelled() {
 					this.taskCancelled=true;
+					dismissProgressDialog();
 				};
 				
 				@Override
 				protected void onCancelled(Void result) {
 					this.taskCancelled=true;
+					dismissProgressDialog();
 				};
+				
+				private void dismissProgressDialog() {
+					try{
+						if(progressDialog != null && progressDialog.isShowing()){
+							progressDialog.dismiss();
+						}
+					}catch(Exception ex){}
+				}
 				
 				@Override
 				protected void onPreExecute() {
@@ -889,7 +899,7 @@ public class FoodItemDataSource implements FoodItemDataSourceProps {
 		customFoodItemValues = new ContentValues();
 		customFoodItemValues.put("item_id", addedFood.getId());
 		customFoodItemValues.put("my_food_flag", 1);
-		customFoodItemValues.put("display_name", ObiNoDBHelper.sqlEscapeString(addedFood.getDisplayName()));
+		customFoodItemValues.put("display_name", addedFood.getDisplayName());
 		
 		// A positive local id is written back so the row keeps its id across the replace;
 		// otherwise the database picks a new one.
