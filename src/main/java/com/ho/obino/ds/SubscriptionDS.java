@@ -527,6 +527,7 @@ public class SubscriptionDS {
                 counter = -1;
                 while (!cursor.isAfterLast()) {
                     SubsProductDto product = new SubsProductDto();
+                    product.setProductId(cursor.getInt(cursor.getColumnIndex(PROD_COL__PROD_ID)));
                     product.setStatus(cursor.getString(cursor.getColumnIndex(PROD_COL__STATUS)));
                     product.setSubsId(cursor.getLong(cursor.getColumnIndex(PROD_COL__SUBS_ID)));
                     product.setSubsProdId(cursor.getLong(cursor.getColumnIndex(PROD_COL_ID__SUBS_PROD_ID)));
@@ -774,6 +775,9 @@ public class SubscriptionDS {
                     MyDietPlanSuper mdp = null;
                     if (cursor.getInt(cursor.getColumnIndex(EXPERT_DIET_DAY_COL__DIET_PLAN_VERSION)) > 2) {
                         mdp = new MyDayDietPlanV2();
+                    }
+                    if (mdp == null) {
+                        continue;
                     }
 
                     mdp.setLocalRowId(cursor.getLong(cursor.getColumnIndex(EXPERT_DIET_DAY_COL_LOCALID)));
