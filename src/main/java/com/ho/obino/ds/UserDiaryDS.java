@@ -216,12 +216,11 @@ public class UserDiaryDS {
 			if(havingMealList == null || havingMealList.size() == 0) return;
 			database = ObiNoDBHelper.getInstance(ctx).openDatabase();
 			// SparseArray keys can be sparse, so each entry is fetched through keyAt(i) rather
-			// than by position. Each meal goes through the public overload, which opens and closes
-			// the database again for itself.
+			// than by position. Each meal is saved on the database opened above.
 			for(int i=0; i<havingMealList.size(); i++){
 				int index = havingMealList.keyAt(i);
 				HavingMeal havingMeal = havingMealList.get(index);
-				saveMealHistoryIntoDB(havingMeal, true, isDirty);
+				saveMealHistoryIntoDB(database, havingMeal, true, true, callGlobalRepo, isDirty);
 			}			
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -720,7 +719,7 @@ public class UserDiaryDS {
 					HavingMeal havingMeal = null;
 					try{havingMeal = ObiNoUtility.jsonObjMapper.readValue(cursor.getString(3), new TypeReference<HavingMeal>() {});}catch(Exception e){e.printStackTrace(); Crashlytics.logException(e);}
 					// A later row with the same meal time id would replace an earlier one.
-					havingMealList.put(havingMeal.getMealTimeId(), havingMeal);
+					if(havingMeal != null) havingMealList.put(havingMeal.getMealTimeId(), havingMeal);
 					cursor.moveToNext();
 
 					if(null!=havingMeal && null!=havingMeal.getFoodItems())
@@ -792,7 +791,7 @@ public class UserDiaryDS {
 				while (!cursor.isAfterLast()) {
 					HavingMeal havingMeal = null;
 					try{havingMeal = ObiNoUtility.jsonObjMapper.readValue(cursor.getString(3), new TypeReference<HavingMeal>() {});}catch(Exception e){e.printStackTrace(); Crashlytics.logException(e);}
-					havingMealList.put(havingMeal.getMealTimeId(), havingMeal);
+					if(havingMeal != null) havingMealList.put(havingMeal.getMealTimeId(), havingMeal);
 					cursor.moveToNext();
 
 					if(null!=havingMeal && null!=havingMeal.getFoodItems())
@@ -1954,6 +1953,7 @@ public class UserDiaryDS {
 		StringBuilder sb_custom = new StringBuilder(200);
 		String table_name=null;
 		String table_id=null;
+		String[] whereArgs=null;
 		if(isCustomExercise){
 			table_name="custom_exercises";
 			table_id="local_table_id";
@@ -1961,11 +1961,16 @@ public class UserDiaryDS {
 			// excluded.
 			sb_custom.append("mark_deleted").append("=0 and ")
 			.append("display_name").append("='").append(ObiNoDBHelper.sqlEscapeString(exerciseName)).append("' collate nocase");
+		}else{
+			table_name="exercisev2";
+			table_id="exer_id";
+			sb_custom.append("exer_name").append("=? collate nocase");
+			whereArgs=new String[]{exerciseName};
 		}
 		Cursor cursor=null;
 		boolean exists=false;
 		try{
-			cursor=database.query(table_name, new String[]{table_id}, sb_custom.toString(),null, null, null, null,"1");
+			cursor=database.query(table_name, new String[]{table_id}, sb_custom.toString(),whereArgs, null, null, null,"1");
 			if (cursor!=null && cursor.moveToNext()){exists=true;}
 		}finally{
 			try{
@@ -2041,7 +2046,7 @@ public class UserDiaryDS {
 				customExerValues = new ContentValues();
 				customExerValues.put("item_id", customExer.id);
 				customExerValues.put("master_exer_id", customExer.master_exer_id);
-				customExerValues.put("display_name", ObiNoDBHelper.sqlEscapeString(customExer.getDisplayName()));
+				customExerValues.put("display_name", customExer.getDisplayName());
 				try {
 					customExerValues.put("detail_json", ObiNoUtility.jsonObjMapper.writeValueAsString(customExer));
 				} catch (JsonProcessingException e) {
@@ -2059,7 +2064,7 @@ public class UserDiaryDS {
 				customExerValues = new ContentValues();
 				customExerValues.put("item_id", customExer.id);
 				customExerValues.put("master_exer_id", customExer.master_exer_id);
-				customExerValues.put("display_name", ObiNoDBHelper.sqlEscapeString(customExer.getDisplayName()));
+				customExerValues.put("display_name", customExer.getDisplayName());
 				try {
 					customExerValues.put("detail_json", ObiNoUtility.jsonObjMapper.writeValueAsString(customExer));
 				} catch (JsonProcessingException e) {
@@ -2308,7 +2313,7 @@ public class UserDiaryDS {
 					customExerValues = new ContentValues();
 					customExerValues.put("item_id", customExer.id);
 					customExerValues.put("master_exer_id", customExer.master_exer_id);
-					customExerValues.put("display_name", ObiNoDBHelper.sqlEscapeString(customExer.getDisplayName()));
+					customExerValues.put("display_name", customExer.getDisplayName());
 					try {
 						customExerValues.put("detail_json", ObiNoUtility.jsonObjMapper.writeValueAsString(customExer));
 					} catch (JsonProcessingException e) {
@@ -2325,7 +2330,7 @@ public class UserDiaryDS {
 				customExerValues = new ContentValues();
 				customExerValues.put("item_id", customExer.id);
 				customExerValues.put("master_exer_id", customExer.master_exer_id);
-				customExerValues.put("display_name", ObiNoDBHelper.sqlEscapeString(customExer.getDisplayName()));
+				customExerValues.put("display_name", customExer.getDisplayName());
 				try {
 					customExerValues.put("detail_json", ObiNoUtility.jsonObjMapper.writeValueAsString(customExer));
 				} catch (JsonProcessingException e) {
