@@ -55,22 +55,26 @@ public class ObinoFoodItemCacheService extends IntentService  implements FoodIte
 	}
 		
 	/**
-	 * lockDownCacheStore must run before any delete. openCacheStore sits in finally, so ready2use
-	 * goes back to 1 whether or not both loops finished.
+	 * lockDownCacheStore must run before any delete. openCacheStore is skipped when a table's
+	 * paging broke off after a page was stored, so ready2use stays 0 and next_cache_date is left
+	 * as it was.
 	 */
 	private void loadCacheFoodItem(StaticData sd) {
 		long lastMaxId = 0;
 		// Only the first page of each table deletes the old rows; later pages append to them. If
 		// the first page is null or empty, nothing is deleted and the old rows stay.
 		boolean clearPreviousData = true;
+		// True while the table being paged has taken a page but its paging has not ended yet.
+		boolean pagingUnfinished = false;
 		
 		try {
 			lockDownCacheStore();
 			List<CacheFoodItem> cacheFoodItems;
 			do {
 				// lastMaxId is the highest id of the previous page, sent so the server returns the
-				// next page. A null page (failed request) or an empty page ends the loop.
+				// next page. A null page (rejected request) or an empty page ends the loop.
 				cacheFoodItems = pullFoodItemDataFromServer(sd, lastMaxId);
+				pagingUnfinished = cacheFoodItems != null && cacheFoodItems.size() > 0;
 				lastMaxId = updateCache(clearPreviousData, cacheFoodItems);			
 				clearPreviousData = false;
 			}while(cacheFoodItems!=null && cacheFoodItems.size()>0);
@@ -82,20 +86,21 @@ public class ObinoFoodItemCacheService extends IntentService  implements FoodIte
 			List<SynonymFoodItem> synonymFoodItemList;
 			do {
 				synonymFoodItemList = pullFoodItemSynonymFromServer(sd, lastMaxId);
+				pagingUnfinished = synonymFoodItemList != null && synonymFoodItemList.size() > 0;
 				lastMaxId = updateSynonymCache(clearPreviousData, synonymFoodItemList);
 				clearPreviousData = false;
 			}while(synonymFoodItemList!=null && synonymFoodItemList.size()>0);
 		} catch(Exception e) {
 			e.printStackTrace();
 		} finally {
-			openCacheStore();
+			if (!pagingUnfinished) openCacheStore();
 		}
 	}
 	
 	/**
 	 * Returns the list only when the status is OK and the data is non-null. Otherwise it lets the
 	 * invoker handle a possibly expired session and returns null, which stops the paging loop. An
-	 * exception also gives null.
+	 * exception is rethrown so the paging is abandoned.
 	 */
 	private ArrayList<CacheFoodItem> pullFoodItemDataFromServer(StaticData sd, long lastMaxId) {
 		try {		
@@ -135,6 +140,7 @@ public class ObinoFoodItemCacheService extends IntentService  implements FoodIte
 			}			
 		} catch(Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return null;
 	}
@@ -229,6 +235,7 @@ public class ObinoFoodItemCacheService extends IntentService  implements FoodIte
 			
 		}catch(Exception e) {
 			e.printStackTrace(); Crashlytics.logException(e);
+			throw new RuntimeException(e);
 		}
 		return null;
 	}
