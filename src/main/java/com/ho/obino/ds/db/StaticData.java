@@ -1500,9 +1500,11 @@ public class StaticData {
 		try
 		{
 			database = ObiNoDBHelper.getInstance(ctx).openDatabase();
+			database.beginTransaction();
 			
 			//call the principal method with args
 			this.tryMappingObsoletePrefExercise(database, obiNoProfile);
+			database.setTransactionSuccessful();
 		}
 		catch (Exception e)
 		{
