@@ -223,6 +223,7 @@ public class DBPatchKeeper {
             for (ExerciseV2 exerciseV2 : customExercises) {
                 Log.d("ObiNoDBHelper cust exer", customExercises.toString());
                 Log.d("ObiNoDBHelper exer", exerciseV2.toString());
+                exerOldName = exerciseV2.getDisplayName();
 
                 if (exerciseV2.getDisplayName().equals("Camle Walk")) {
                     Log.d("Camle Walk exer", exerciseV2.toString());
