@@ -179,14 +179,14 @@ public class CacheFoodItem
   }
 
   /**
-   * Returns 0 whenever incQty.integerValue() is 0. Otherwise it scales calorieValue by
+   * Returns 0 whenever incQty is zero. Otherwise it scales calorieValue by
    * consumedQuantity divided by incQty, and the int cast drops any fraction. For example,
    * calorieValue 150 with consumedQuantity 2/1 and incQty 1/1 gives 300. Both fractions must be
    * set first, because no constructor assigns incQty.
    */
   public int calculateConsumedCalorie()
   {
-	return incQty.integerValue() == 0 ? 0 : (int) (calorieValue
+	return incQty.floatValue() == 0 ? 0 : (int) (calorieValue
 		* consumedQuantity.divideBy(incQty)
 			.floatValue());
 
