@@ -205,6 +205,22 @@ public class Exercise implements ObinoMenuAttributes
 		? getDisplayName().equalsIgnoreCase(((Exercise) obj).getDisplayName()) : false;
   }
 
+  @Override
+  public int hashCode()
+  {
+	String name = getDisplayName();
+	if (name == null)
+	{
+	  return 0;
+	}
+	int h = 0;
+	for (int i = 0; i < name.length(); i++)
+	{
+	  h = 31 * h + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
+	}
+	return h;
+  }
+
   public boolean isCustom()
   {
 	return custom;
