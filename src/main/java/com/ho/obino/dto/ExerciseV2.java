@@ -142,7 +142,8 @@ public class ExerciseV2 extends Exercise implements IndexAwareList.IndexAwareIte
 	/**
 	 * One-time conversion of an older object; it runs only while exerObjVer <= 0. With
 	 * durationInMinutes true and minutes 5, value becomes 300 seconds and displayType 2. With
-	 * calPerMinPerKg 0.1 and userWeight 70, begCalBurnRate becomes 7.0.
+	 * calPerMinPerKg 0.1 and userWeight 70, begCalBurnRate becomes 7.0, or 7.0 / 60 per second
+	 * when the exercise is timed.
 	 */
 	public void changeOlder2New(float userWeight) {
 		if (exerObjVer <= 0) {
@@ -164,7 +165,7 @@ public class ExerciseV2 extends Exercise implements IndexAwareList.IndexAwareIte
 			if (value <= 0) {
 				value = 1;
 			}
-			begCalBurnRate = calPerMinPerKg * userWeight;
+			begCalBurnRate = calPerMinPerKg * userWeight / (displayType == 2 ? 60f : 1f);
 
 			// An intermediate or advanced rate left at zero would give zero calories at that
 			// level, so it takes the beginner rate.
@@ -384,7 +385,14 @@ public class ExerciseV2 extends Exercise implements IndexAwareList.IndexAwareIte
 	@Override
 	public int hashCode() {
 
-		return this.displayName == null ? super.hashCode() : this.displayName.hashCode() * 31;
+		if (this.displayName == null) {
+			return super.hashCode();
+		}
+		int h = 0;
+		for (int i = 0; i < this.displayName.length(); i++) {
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(this.displayName.charAt(i)));
+		}
+		return h * 31;
 	}
 
 	public int getDisplayType() {
