@@ -57,12 +57,12 @@ public class ProblemArea implements ObinoMenuAttributes {
     }
 
     /**
-     * Expects exactly three parts. split drops trailing empty pieces, so an empty bodyShapeIds
-     * ("3::Belly::") leaves two elements and propArr[2] throws.
+     * Expects exactly three parts. Trailing empty pieces are kept, so an empty bodyShapeIds
+     * ("3::Belly::") yields an empty third element.
      */
     public  static ProblemArea createFromSerializedString(String serializedString)
     {
-        String[] propArr  = serializedString.split("::");
+        String[] propArr  = serializedString.split("::", -1);
         return new ProblemArea(Integer.parseInt(propArr[0]), propArr[1], propArr[2]);
     }
 }
