@@ -526,6 +526,10 @@ public class RecommendMealTabFragment extends ObiNoBaseFrag {
             if (suggestedMealItems.contains(itemSelected)) {
                 Toast.makeText(getActivity(), "This item is already added into your Meal", Toast.LENGTH_LONG).show();
             } else if(itemSelected!=null) {
+                if (editFoodItemAdapter == null) {
+                    renderSuggestedMeal(null);
+                    recommendMealListView.setAdapter(editFoodItemAdapter);
+                }
                 suggestedMealItems.add(itemSelected);
                 editFoodItemAdapter.addMoreItems(itemSelected);
                 setListViewHeightBasedOnChildren(recommendMealListView);
