@@ -189,8 +189,9 @@ public class CustomizeFitnessScreen1Fragment extends ObiNoBaseActivity {
                     }
                 }
 
-                // fitnessQuestsList is never cleared, so each tap on Next adds one more entry with
-                // question id 1.
+                // fitnessQuestsList is cleared first, so each tap on Next leaves exactly one entry
+                // with question id 1.
+                fitnessQuestsList.clear();
                 StdFitnessQuest fitnessQuest = new StdFitnessQuest();
                 fitnessQuest.setQuestId(1);
                 fitnessQuest.setSelectedAnsId(selectedFitnessPlan);
