@@ -48,7 +48,7 @@ public class CustomizeFitnessScreen2Fragment extends ObiNoBaseActivity
 		if(isFreshFragment){
 			getIntent().putExtra(CustomizeFitnessScreen2Fragment.class.getName() + ".freshFragment",false);
 			// Taken before super.onCreate. It must be the list the previous screen stored under
-			// this screen id, because Next appends to it.
+			// this screen id, because Next builds on a copy of it.
 			fitnessQuestsList = (ArrayList<StdFitnessQuest>) ActivityDataBridge.getInstance().removeData(getScreenId());
 			super.onCreate(savedInstanceState);
 			renderCustomizeFitnessScreen();
@@ -199,12 +199,13 @@ public class CustomizeFitnessScreen2Fragment extends ObiNoBaseActivity
         		// Quest id 2 identifies this screen's question in the list passed along the flow.
         		fitnessQuest.setQuestId(2);
         		fitnessQuest.setSelectedAnsId(selectedFitnessHistory);
-        		fitnessQuestsList.add(fitnessQuest);
+        		ArrayList<StdFitnessQuest> questsForNextScreen = new ArrayList<StdFitnessQuest>(fitnessQuestsList);
+        		questsForNextScreen.add(fitnessQuest);
         		
         		Intent intent = new Intent(CustomizeFitnessScreen2Fragment.this,CustomizeFitnessScreen3Fragment.class);
 				// The list is handed to screen 3 under its own screen id, and the fresh flag is
 				// set so screen 3 renders instead of closing.
-				ActivityDataBridge.getInstance().putData(CustomizeFitnessScreen3Fragment.getScreenId(), fitnessQuestsList);
+				ActivityDataBridge.getInstance().putData(CustomizeFitnessScreen3Fragment.getScreenId(), questsForNextScreen);
 				intent.putExtra(CustomizeFitnessScreen3Fragment.class.getName() + ".freshFragment",true);
         		startActivityForResult(intent,98);
         	}
