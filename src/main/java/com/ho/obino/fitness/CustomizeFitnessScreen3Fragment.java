@@ -296,8 +296,10 @@ public class CustomizeFitnessScreen3Fragment extends ObiNoBaseActivity {
 
 							// Locally stored plan entries from the current date onward are
 							// dropped. Earlier ones stay.
-							new SubscriptionDS(CustomizeFitnessScreen3Fragment.this).deleteStdFitnessPlan4UserFromDateOnwards(new Date());
-							new StaticData(CustomizeFitnessScreen3Fragment.this).setStdFitnessPlanCustomiseStatus(true);
+							if (Boolean.TRUE.equals(result)) {
+								new SubscriptionDS(CustomizeFitnessScreen3Fragment.this).deleteStdFitnessPlan4UserFromDateOnwards(new Date());
+								new StaticData(CustomizeFitnessScreen3Fragment.this).setStdFitnessPlanCustomiseStatus(true);
+							}
 
 							Intent homeIntent = new Intent(CustomizeFitnessScreen3Fragment.this, HomeActivity.class);
 							// With CLEAR_TOP, if HomeActivity is already in the back stack, every
