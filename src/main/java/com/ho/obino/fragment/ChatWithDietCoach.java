@@ -150,7 +150,7 @@ public class ChatWithDietCoach extends ObinoNewBaseFrag {
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equals("com.ho.obino.pubnub.bcaction.UnreadMessageArrived")) {
                 String myChannel = intent.getStringExtra("com.ho.obino.pubnub.intentkey.Channel");
-                if (myChannel != null && !myChannel.equals("") && myChannel.equals(coachDetails.channel)) {
+                if (myChannel != null && !myChannel.equals("") && coachDetails != null && myChannel.equals(coachDetails.channel)) {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
