@@ -87,7 +87,6 @@ public class MealTimeTabFragment extends ObiNoBaseFrag {
 		this.mealDate = mealDate;
 		this.mealFromExpert = mealFromExpert;
 		this.mealFromExpertIsPlainText = mealFromExpertIsPlainText;
-		this.mealFromExpert = false;
 		appContext = context;
 		return this;
 	}
@@ -412,7 +411,7 @@ public class MealTimeTabFragment extends ObiNoBaseFrag {
                 updateMealBoxCountTab();
                 // The removed item goes back to the suggestions unless the loaded suggestion list
                 // already contains it.
-                if (!frequentFoodItemList.contains(deletedFoodItem)) {
+                if (frequentFoodItemList == null || !frequentFoodItemList.contains(deletedFoodItem)) {
                     frequentlyFoodItemAdapter.add(deletedFoodItem);
                     frequentlyFoodItemAdapter.notifyDataSetChanged();
                 }
@@ -526,6 +525,9 @@ public class MealTimeTabFragment extends ObiNoBaseFrag {
 
 			@Override
 			public void result(Quantity result, Integer preServUnitId) {
+					if (result == null) {
+						return;
+					}
 					editFoodItemAdapter.getItem(pos).setPrefServingUnitId(preServUnitId);
 					editFoodItemAdapter.getItem(pos).setConsumedQuantity(result.getQuantity());
 					// User-generated items are matched by display name, ignoring case; all others
