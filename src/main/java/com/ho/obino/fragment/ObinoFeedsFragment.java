@@ -79,10 +79,10 @@ public class ObinoFeedsFragment extends ObinoNewBaseFrag {
 		feedsWebView.setOnKeyListener(new View.OnKeyListener() {
 			@Override
 			public boolean onKey(View v, int keyCode, KeyEvent event) {
-				boolean allowToHandleByLauncher = true;
+				boolean allowToHandleByLauncher = (keyCode == KeyEvent.KEYCODE_BACK);
 				// Returning false leaves the key unconsumed, so Back falls through to the activity
-				// once the page history is empty. Otherwise the key is consumed, and goBack runs
-				// only on ACTION_UP so one press steps back one page.
+				// once the page history is empty, and other keys reach the page. Otherwise Back is
+				// consumed, and goBack runs only on ACTION_UP so one press steps back one page.
 				if ((keyCode == KeyEvent.KEYCODE_BACK) && !feedsWebView.canGoBack()) {
 					allowToHandleByLauncher = false;
 				} else if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_UP) ) {
@@ -133,8 +133,9 @@ public class ObinoFeedsFragment extends ObinoNewBaseFrag {
 		webViewWebSettings.setAppCacheMaxSize(20971520);
 		webViewWebSettings.setAppCacheEnabled(true);
 		
-		// Cached pages are used even when stale, and the network is used only on a cache miss.
-		webViewWebSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+		// Online, the normal cache rules apply. Offline, cached pages are used even when stale,
+		// and the network is used only on a cache miss.
+		webViewWebSettings.setCacheMode(isNetworkConnectionAvailable(getActivity()) ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_CACHE_ELSE_NETWORK);
 		webViewWebSettings.setAllowFileAccess(false);
 		webViewWebSettings.setBuiltInZoomControls(false);
 		webViewWebSettings.setDisplayZoomControls(false);
