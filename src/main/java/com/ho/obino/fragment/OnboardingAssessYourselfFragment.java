@@ -256,7 +256,7 @@ public class OnboardingAssessYourselfFragment extends Fragment implements View.O
 					String dateString = dobTv.getText().toString();
 					// dateString formate is dd/MMM/yyyy
 					// convert it to dd/MM/yyyy
-					SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MMM/yyyy");
+					SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MMM/yyyy", Locale.ENGLISH);
 					try {
 						Date varDate = dateFormat.parse(dateString);
 						SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd/MM/yyyy");
@@ -589,7 +589,7 @@ public class OnboardingAssessYourselfFragment extends Fragment implements View.O
 		SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
 		try {
 			Date varDate = dateFormat.parse(date);
-			SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd/MMM/yyyy");
+			SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd/MMM/yyyy", Locale.ENGLISH);
 			date = dateFormat1.format(varDate);
 		} catch (Exception e) {
 			e.printStackTrace();
