@@ -169,12 +169,11 @@ public class PaymentVerificationFragmentOne extends Fragment
             @Override
             public void onTextChanged(CharSequence s, int start, int before, final int count) {
                 final int length = start;
-                // Any non-digit in the text drops the character at the change position. Example:
-                // typing "a" after "987" gives "987a" with start 3; deleting index 3 restores
+                // Any non-digit in the text is removed wherever it is. Example:
+                // typing "a" after "987" gives "987a" with start 3; removing it restores
                 // "987".
                 if (s != null && s.length() !=0 && !s.toString().matches("[0-9]+")) {
-                    StringBuilder sb = new StringBuilder(s);
-                    sb.deleteCharAt(start);
+                    StringBuilder sb = new StringBuilder(s.toString().replaceAll("[^0-9]", ""));
                     // setText runs this watcher again with digit-only text, so it stops there.
                     // setText also resets the cursor, so the cursor is moved back on a later pass
                     // of the UI queue.
@@ -182,7 +181,7 @@ public class PaymentVerificationFragmentOne extends Fragment
                     editTextMobileNo.post(new Runnable() {
                         @Override
                         public void run() {
-                            editTextMobileNo.setSelection(length);
+                            editTextMobileNo.setSelection(Math.min(length, editTextMobileNo.length()));
                         }
                     });
 
