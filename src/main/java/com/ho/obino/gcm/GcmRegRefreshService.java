@@ -18,6 +18,7 @@ public class GcmRegRefreshService extends JobIntentService{
     private static final String TAG = "GcmRegRefreshService";
 
     private PowerManager.WakeLock wakeLock;
+    private Thread regThread;
     @Override
     public void onCreate() {
         Log.d(TAG, "begin executed ......");
@@ -25,8 +26,8 @@ public class GcmRegRefreshService extends JobIntentService{
         acquireWakeLock();
 
         // Registration runs on its own thread, started once per service creation. onHandleWork
-        // only logs. Only users with an id above 0 are registered.
-        new Thread(new Runnable() {
+        // waits for it to finish. Only users with an id above 0 are registered.
+        regThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 StaticData staticData = new StaticData(getApplicationContext());
@@ -37,7 +38,8 @@ public class GcmRegRefreshService extends JobIntentService{
                 }
 
             }
-        }).start();
+        });
+        regThread.start();
 
         super.onCreate();
     }
@@ -66,6 +68,11 @@ public class GcmRegRefreshService extends JobIntentService{
     @Override
     protected void onHandleWork(@NonNull Intent intent) {
         Log.d(TAG, "onHandleIntent:update2ObinoServer called ......");
+        try {
+            regThread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**
