@@ -694,8 +694,6 @@ public class ObinoGcmIntentService extends IntentService {
                     new FootPrintDS(getApplicationContext()).setLoggingEnabled(value);
                 }
             }
-
-            stopSelf();
         }
     }
 
@@ -788,10 +786,10 @@ public class ObinoGcmIntentService extends IntentService {
                 cancelIntent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
                 cancelIntent.putExtra("com.ho.gcmhandler.srvc.GCMIntentService.gcmNotificationId", singleCardRawDetails.getNotificationID());
                 cancelIntent.putExtra("destroyNotification", true);
-                // All cancel intents share request code 0, the same component and no action, and
-                // extras do not distinguish PendingIntents. FLAG_CANCEL_CURRENT therefore cancels
-                // the previously created one before making this one.
-                PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(this, 0, cancelIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                // Extras do not distinguish PendingIntents, so the notification id is used as the
+                // request code. FLAG_CANCEL_CURRENT then replaces only an earlier one for the same
+                // notification.
+                PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(this, singleCardRawDetails.getNotificationID(), cancelIntent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager alarmManager = (AlarmManager) getApplicationContext().getSystemService(Context.ALARM_SERVICE);
                 alarmManager.set(AlarmManager.RTC_WAKEUP, expirCal.getTimeInMillis(), cancelPendingIntent);
             }
@@ -1012,16 +1010,16 @@ public class ObinoGcmIntentService extends IntentService {
                 pullFromDate = new Date();
             }
 
-            // Local entries from pullFromDate on are deleted before the connectivity check, so an
-            // offline return leaves them deleted until a later pull. The same 3 is passed to the
+            if (!new ObiNoUtility(getApplicationContext()).internetOK()) {
+                return false;
+            }
+
+            // Local entries from pullFromDate on are deleted after the connectivity check, so an
+            // offline return leaves them in place. The same 3 is passed to the
             // list, delete and insert calls, so all three address the same set.
             ArrayList<MyDayDietPlanV2> eddDetailsListToDelete = subscriptionDS.getExpertDietPlanV2List(pullFromDate, activeSubs.getId(), 3);
             subscriptionDS.deleteMyDayDietExpertPlanStructuredVersion(eddDetailsListToDelete, 3, true);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-
-            if (!new ObiNoUtility(getApplicationContext()).internetOK()) {
-                return false;
-            }
 
             StringBuilder url = new StringBuilder(getApplicationContext().getResources().getString(R.string.ObiNoAPI_Service_DietPlanByHumanCoachUrl));
             url.append("?appV=").append(68);
@@ -1172,15 +1170,9 @@ public class ObinoGcmIntentService extends IntentService {
                 pullFromDate = new Date();
             }
 
-            // Local plans are deleted here, before the connectivity check, and again just before
-            // saving. An offline return or an empty reply leaves them deleted. With no stored last
-            // date everything is deleted; otherwise only entries from pullFromDate on are removed.
-            if (subscriptionDS.getLastStdFitnessPlanDate(subscriptionId) == null) {
-                subscriptionDS.deleteStdFitnessPlan4User();
-            } else {
-                subscriptionDS.deleteStdFitnessPlan4UserFromDateOnwards(pullFromDate);
-            }
-
+            // Local plans are deleted only just before saving a non-empty reply. With no stored
+            // last date everything is deleted; otherwise only entries from pullFromDate on are
+            // removed.
             if (!new ObiNoUtility(getApplicationContext()).internetOK()) {
                 return false;
             }
@@ -1216,8 +1208,8 @@ public class ObinoGcmIntentService extends IntentService {
             if (response.getStatus() != null && response.getStatus() == ServerResponse.STATUS.OK) {
                 ArrayList<UserFitnessPlan> myFitnessPlans = response.getData();
 
-                // Only a non-empty list counts as inserted. In that case the deletion is repeated
-                // before saving.
+                // Only a non-empty list counts as inserted. In that case the old entries are
+                // deleted before saving.
                 if (myFitnessPlans != null && myFitnessPlans.size() > 0) {
                     if (subscriptionDS.getLastStdFitnessPlanDate(subscriptionId) == null) {
                         subscriptionDS.deleteStdFitnessPlan4User();
