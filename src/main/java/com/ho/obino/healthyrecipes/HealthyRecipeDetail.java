@@ -99,7 +99,7 @@ public class HealthyRecipeDetail extends ObiNoBaseActivity {
         healthyRecipeToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                setResponseDataAndReturn();
             }
         });
 
@@ -454,8 +454,8 @@ public class HealthyRecipeDetail extends ObiNoBaseActivity {
     //for back button behaviour
     @Override
     public void onBackPressed() {
-        // The result has to be set before the activity finishes. Only the back key sends it; the
-        // toolbar arrow calls finish() directly and returns no data.
+        // The result has to be set before the activity finishes. The back key and the toolbar
+        // arrow both send it.
         setResponseDataAndReturn();
         super.onBackPressed();
     }
