@@ -261,6 +261,8 @@ public class HealthyRecipesFragment extends ObiNoBaseActivity {
     } //EOF loadMoreRecipeData ....
 
     private void loadDataofHealthyRecipe(boolean isFavourite, String dialogText) {
+        // This list is not a search, so later load-more requests carry no query
+        searchRecipe = null;
         // Clear recipes loaded by an earlier request
         if (helthyrecipieCompleteList != null) {
             helthyrecipieCompleteList.clear();
@@ -404,7 +406,7 @@ public class HealthyRecipesFragment extends ObiNoBaseActivity {
                                     findViewById(R.id.ObiNoID_HealthyRecipes_MatchItemTV).setVisibility(View.GONE);
                                     noRecordFoundAlert("No Matches Found...");
                                 }
-                                else if (helthyrecipieList.getTotalRecords() > 0) {
+                                else {
                                     if (helthyrecipieList != null) {
                                         TextView matchItemTV = (TextView)findViewById(R.id.ObiNoID_HealthyRecipes_MatchItemTV);
                                         if (helthyrecipieList.getData().size() > 0) {
@@ -412,14 +414,13 @@ public class HealthyRecipesFragment extends ObiNoBaseActivity {
                                         } else
                                             matchItemTV.setText("No Match Item Found");
 
+                                        // The query is kept so later load-more requests fetch
+                                        // further pages of this same search.
+                                        searchRecipe = srchText;
                                         isLastPage = helthyrecipieList.isLastPage();
                                         if (!isLastPage) {
                                             loadMoreRecipeTV.setVisibility(View.VISIBLE);
                                             requestPageNo = requestPageNo + 1;
-                                            // The query is kept only when more pages remain, so
-                                            // later load-more requests fetch further pages of this
-                                            // same search.
-                                            searchRecipe = srchText;
                                         } else {
                                             loadMoreRecipeTV.setVisibility(View.GONE);
                                         }
