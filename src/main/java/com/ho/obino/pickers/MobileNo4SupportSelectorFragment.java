@@ -102,21 +102,20 @@ public class MobileNo4SupportSelectorFragment extends DialogFragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, final int count) {
-                // start is the position of the change. It is reused both to choose the character
-                // to delete and to place the cursor.
-                final int length = start;
+                // start is the position of the change. It is used to place the cursor after the
+                // digits that remain from the edit.
                 if (s != null && s.length() != 0) {
-                    // The whole text is checked, but only the one character at start is removed.
+                    // The whole text is checked, and every character that is not a digit is removed.
                     // Empty text is skipped.
                     if (s.toString().matches("[0-9]+")) {
                         ;
                     } else {
-                        StringBuilder sb = new StringBuilder(s);
-                        sb.deleteCharAt(start);
+                        String digits = s.toString().replaceAll("[^0-9]", "");
+                        final int length = s.subSequence(0, start + count).toString().replaceAll("[^0-9]", "").length();
                         // setText runs this watcher again with the shortened text and moves the
                         // cursor. The posted Runnable then puts the cursor back where the edit
                         // happened.
-                        mobileNoEt.setText(sb.toString());
+                        mobileNoEt.setText(digits);
                         mobileNoEt.post(new Runnable() {
                             @Override
                             public void run() {
