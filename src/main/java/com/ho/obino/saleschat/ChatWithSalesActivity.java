@@ -432,8 +432,10 @@ public class ChatWithSalesActivity extends AppCompatActivity {
             @Override
             public void onClose(int code, String reason, boolean remote) {
                 Log.d("ChatWithSalesActivity", "<<<<<onClose: Remote[" + remote + "], code[" + code + "], Reason: " + reason + ">>>>");
-                webSocketClientReady = false;
-                webSocketClient = null;
+                if (webSocketClient == this) {
+                    webSocketClientReady = false;
+                    webSocketClient = null;
+                }
                 // Only a local close with code 1000 and the reason sent by closeWebclient counts
                 // as normal. A server close, a network drop or any other code schedules a
                 // reconnect after RetryConnectDelay.
@@ -692,8 +694,8 @@ public class ChatWithSalesActivity extends AppCompatActivity {
 
     /**
      * Rereads the unsent packets from the store on every pass. Another pass follows at once
-     * whenever this one tried to send something or a retry was requested meanwhile. The loop ends
-     * when a pass finds nothing to send and no request arrived, or on shutdown.
+     * only when a retry was requested meanwhile. The loop ends when no request arrived, or on
+     * shutdown.
      */
     private void retryPendingMessagesNow() {
         retryPendingRunning = true;
@@ -745,7 +747,7 @@ public class ChatWithSalesActivity extends AppCompatActivity {
 
                 }
             }
-            if (hasMoreMessages || requestPendingRetry) {
+            if (requestPendingRetry) {
 
             } else {
                 retryPendingRunning = false;
@@ -1237,6 +1239,10 @@ public class ChatWithSalesActivity extends AppCompatActivity {
             unregisterReceiver(newMessageArrivedBCReceiver);
         }catch (Exception e){ e.printStackTrace(); }
         closeWebclient();
+        if (retryConnectTimer != null) {
+            retryConnectTimer.cancel();
+            retryConnectTimer = null;
+        }
         super.onDestroy();
     }
     /**
