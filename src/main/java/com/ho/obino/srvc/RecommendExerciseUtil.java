@@ -70,7 +70,7 @@ public class RecommendExerciseUtil {
 			}
 		
 		} catch (Exception e) {
-			suggestedExercise = null;
+			// The result is kept, with no exercises, as when none is found; callers use it unchecked.
 		}
 		
 		ObiNoProfile obiNoProfile = null;
