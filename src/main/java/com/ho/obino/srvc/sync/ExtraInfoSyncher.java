@@ -97,13 +97,14 @@ public class ExtraInfoSyncher extends SyncherBase {
 		}
 		serverCalled = true;
 		
-		// The flag is cleared after any reply that parses, even one with a non-OK status. Such
-		// data is not resent until it is marked dirty again.
-		staticData.setExtraInfoDirty(false);
+		// The flag is cleared only after an OK reply, so data with a non-OK status is
+		// resent on the next sync.
 		
 		if(null==response.getStatus() || response.getStatus() != ServerResponse.STATUS.OK) {
 			resolveErrorIfPossible(response);
 			result = false;
+		} else {
+			staticData.setExtraInfoDirty(false);
 		}
 		
 		return result;
