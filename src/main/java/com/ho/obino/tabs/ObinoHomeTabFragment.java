@@ -1324,7 +1324,7 @@ public class ObinoHomeTabFragment extends ObinoNewBaseFrag implements View.OnCli
     }
 
     /**
-     * Always renders exactly the first two insights, so the list must hold at least two; the
+     * Renders at most the first two insights; the
      * second row hides its separator. Mood 0 colours the marker red, 1 green, and any other value
      * keeps the layout's default.
      */
@@ -1333,7 +1333,7 @@ public class ObinoHomeTabFragment extends ObinoNewBaseFrag implements View.OnCli
 
         diet_insight_layout.removeAllViews();
 
-        for(int i = 0; i < 2; i++)
+        for(int i = 0; i < 2 && i < array.size(); i++)
         {
             LayoutInflater newInflater = (LayoutInflater)getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             final View childView = newInflater.inflate(R.layout.my_analysis_custom_insight, null);
@@ -1663,14 +1663,14 @@ public class ObinoHomeTabFragment extends ObinoNewBaseFrag implements View.OnCli
 
 
     /**
-     * Same two-row rule as addDietView: at least two insights are needed.
+     * Same two-row rule as addDietView: at most two insights are shown.
      */
     public void addNutrientView(ArrayList<MyAnalysisInsight> array)
     {
 
         nutrient_insight_layout.removeAllViews();
 
-        for(int i = 0; i < 2; i++)
+        for(int i = 0; i < 2 && i < array.size(); i++)
         {
             LayoutInflater newInflater = (LayoutInflater)getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             final View childView = newInflater.inflate(R.layout.my_analysis_custom_insight, null);
