@@ -203,6 +203,10 @@ public class Fraction {
             // A divisor with a zero numerator gives a zero denominator, and reduce then throws an
             // ArithmeticException from getHCF.
             temp.denominator=this.denominator*b.numerator;
+            if(temp.denominator < 0){
+                temp.denominator=temp.denominator*-1;
+                temp.numerator=temp.numerator*-1;
+            }
             reduce(temp);
         }
         return temp;
@@ -220,7 +224,7 @@ public class Fraction {
             s=String.valueOf(this.numerator);
         }
         else{
-            int tempN=Math.abs(this.numerator);
+            int tempN=this.numerator;
             float res=(tempN*1.0F)/(this.denominator*1.0F);
 
             if(res ==(int)res){
@@ -251,6 +255,7 @@ public class Fraction {
         }
         else{
             int tempN=this.numerator;
+            fractionPartHolder.setDenominator(1);
             if(tempN > this.denominator){
                 fractionPartHolder.setNumerator(tempN % this.denominator);
                 fractionPartHolder.setDenominator(this.denominator);
