@@ -4,7 +4,8 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Accepts an edit only when the resulting text parses to an int of at least min.
+ * Accepts an edit only when the resulting text parses to an int of at least min,
+ * or to a positive int that more digits can still raise to min.
  */
 public class InputFilterIntegerMin implements InputFilter {
 
@@ -38,7 +39,7 @@ public class InputFilterIntegerMin implements InputFilter {
 					sb.insert(replaceFromIndex, inputChars, inCharStartIndex, inCharEndIndex);
 				}
 				int input = Integer.parseInt(sb.toString());
-				if (min <= input) {
+				if (min <= input || input > 0) {
 					return null;
 				}
 				
