@@ -39,15 +39,18 @@ public class InputFilterIntegerMinMax implements InputFilter {
 				StringBuilder sb = new StringBuilder(existTxtString);
 
 				if(inputTxtString.equals("")){
-					sb.deleteCharAt(replaceFromIndex);
+					sb.delete(replaceFromIndex, replaceToIndex);
 				}
 				else {
-					sb.insert(replaceFromIndex, inputChars, inCharStartIndex, inCharEndIndex);
+					sb.replace(replaceFromIndex, replaceToIndex, inputChars.subSequence(inCharStartIndex, inCharEndIndex).toString());
 				}
 				// Parses the text as it would look after the edit. With range 1..100, adding "5"
 				// to "10" gives 105, which is rejected.
 				int input = Integer.parseInt(sb.toString());
 				if (min <= input && input<=max) {
+					return null;
+				}
+				if (input > 0 && input < min && canGrowIntoRange(input)) {
 					return null;
 				}
 				
@@ -57,5 +60,18 @@ public class InputFilterIntegerMinMax implements InputFilter {
 			// Returning "" drops the typed characters, while null keeps them.
 			return "";
 		}
+	}
+
+	private boolean canGrowIntoRange(int input) {
+		long low = input;
+		long high = input;
+		while (low <= max) {
+			if (high >= min) {
+				return true;
+			}
+			low = low * 10;
+			high = high * 10 + 9;
+		}
+		return false;
 	}
 }
