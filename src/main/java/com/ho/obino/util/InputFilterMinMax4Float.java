@@ -53,7 +53,8 @@ public class InputFilterMinMax4Float implements InputFilter {
 					}
 					float input = Float.parseFloat(sb.toString());
 
-					if ( this.min<=input && input<=this.max){
+					// a partial entry may still grow past min, so only max is enforced while typing
+					if ( input<=this.max){
 						//check the number of decimal places
 						if(rePattern.matcher(sb.toString()).matches()){
 							return null;
@@ -62,7 +63,7 @@ public class InputFilterMinMax4Float implements InputFilter {
 
 				} catch (Exception nfe) {
 				}
-				// Out of range, too many decimals or unparsable: the typed characters are dropped.
+				// Above max, too many decimals or unparsable: the typed characters are dropped.
 				return "";
 			}
 	}
