@@ -118,6 +118,7 @@ public class NotifyOnChat {
         }
         if (canNotify) {
             CoachDetails dietCoach = chatServerDetails.getDietCoach();
+            if (dietCoach == null) return;
             final int HAVING_FOOD = 0x1F372;
             StringBuilder mealMessage = new StringBuilder(300);
             int totalCalGain = 0;
@@ -296,8 +297,8 @@ public class NotifyOnChat {
 
     /**
      * With a non-empty list, sends the step count plus each exercise. With an empty list, sends a
-     * "skipped" note. With a null list, or a null date and a non-empty list, nothing is sent, but
-     * the pending status below is still cleared.
+     * "skipped" note. With a null list, or a null date, nothing is sent, but the pending status
+     * below is still cleared.
      */
     public void notifyExcericeDone(Date logDate, List<ExerciseV2> exercisesDone) {
         if (!canNotify) {
@@ -463,8 +464,8 @@ public class NotifyOnChat {
                     MessageQueue.getInstance(ctx).retryForUnsentMessages();
                 }
             }
-            else if (exercisesDone != null && exercisesDone.size() == 0) {
-                // Reached only for an empty, non-null list.
+            else if (logDate != null && exercisesDone != null && exercisesDone.size() == 0) {
+                // Reached only for an empty, non-null list with a date.
                 exerMessage.append("Exercise on ")
                         .append("(").append(sdf.format(logDate)).append(")\n\n");
                 exerMessage.append("has been skipped");
