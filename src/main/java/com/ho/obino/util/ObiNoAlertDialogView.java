@@ -72,6 +72,7 @@ public class ObiNoAlertDialogView<T> {
     }
 
     private Dialog dialog;
+    private String alertPositiveButtonName, alertNegativeButtonName;
     public Dialog get(){
         return dialog;
     }
@@ -84,7 +85,13 @@ public class ObiNoAlertDialogView<T> {
             // dialog can close it.
             builder.setCancelable(false);
             builder.setTitle(title);
-            builder.setMessage(message);
+            if (messageType==MessageType.HtmlText){
+                builder.setMessage(ObiNoUtility.fromHtml(message));
+            }else{
+                builder.setMessage(message);
+            }
+            alertPositiveButtonName = positiveButtonName;
+            alertNegativeButtonName = negativeButtonName;
             // A null, empty or whitespace-only name leaves that button out.
             if (positiveButtonName!=null && !positiveButtonName.trim().equals("")){
                 builder.setPositiveButton(positiveButtonName, new android.content.DialogInterface.OnClickListener() {
@@ -236,10 +243,12 @@ public class ObiNoAlertDialogView<T> {
     }
 
     public String getPositiveButtonName() {
+        if (this.dialog instanceof AlertDialog) return alertPositiveButtonName;
         return ((TextView)this.dialog.findViewById(R.id.ObinoID_ObiNoAlert_PositiveButton)).getText().toString();
     }
 
     public String getNegativeButtonName(){
+        if (this.dialog instanceof AlertDialog) return alertNegativeButtonName;
         return ((TextView)this.dialog.findViewById(R.id.ObinoID_ObiNoAlert_NegativeButton)).getText().toString();
     }
 }
