@@ -322,7 +322,9 @@ public class ObiNoUtility extends CommonUtility {
 								break;
 							} else if (peIntToConvert.intValue() == 1 || peIntToConvert.intValue() ==3|| peIntToConvert.intValue() == 4 || peIntToConvert.intValue() == 5 || peIntToConvert.intValue() == 6 || peIntToConvert.intValue() == 8) {
 								//--these ids map to the first listed exercise--
-								peList2Add.add(preferredExercises.get(0));
+								if (!peList2Add.contains(preferredExercises.get(0))) {
+									peList2Add.add(preferredExercises.get(0));
+								}
 								break;
 							}
 						}
