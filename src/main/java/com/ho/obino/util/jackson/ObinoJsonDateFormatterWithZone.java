@@ -28,11 +28,14 @@ public class ObinoJsonDateFormatterWithZone extends SimpleDateFormat {
         if(dateString.indexOf("T")<0){
             newDateSB.append("T00:00:00");
         }
-        // Input with no 'Z' gets a literal 'Z' plus the default zone ID. A 'Z' anywhere in the
-        // string skips this suffix.
+        // Input with no 'Z' gets a literal 'Z' plus the default zone's numeric offset at that local
+        // date and time. A 'Z' anywhere in the string skips this suffix.
         if(dateString.indexOf("Z")<0){
+            SimpleDateFormat offsetFormat = new SimpleDateFormat("Z", Locale.ENGLISH);
+            offsetFormat.setTimeZone(TimeZone.getDefault());
+            Date localDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).parse(newDateSB.toString());
             newDateSB.append("Z");
-            newDateSB.append(TimeZone.getDefault().getID());
+            newDateSB.append(offsetFormat.format(localDate));
         }
 
         date = super.parse(newDateSB.toString());
