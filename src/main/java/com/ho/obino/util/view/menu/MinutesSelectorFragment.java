@@ -37,11 +37,17 @@ public class MinutesSelectorFragment extends DialogFragment {
 		MinutesSelectorFragment f = new MinutesSelectorFragment();
 		f.setStyle(DialogFragment.STYLE_NO_TITLE, 0);
 		f.exerciseCatgegoryId = exerciseCatgegoryId;
+		Bundle args = new Bundle();
+		args.putInt("exerciseCatgegoryId", exerciseCatgegoryId);
+		f.setArguments(args);
 		return f;
 	}
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (getArguments() != null) {
+			exerciseCatgegoryId = getArguments().getInt("exerciseCatgegoryId", exerciseCatgegoryId);
+		}
 	}
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -99,7 +105,9 @@ public class MinutesSelectorFragment extends DialogFragment {
 				} else {
 					// The listener gets the trimmed text, not the parsed number. The dialog closes
 					// only after a positive value.
-					minutesSelectedListener.result(MinutesValueET.getText().toString().trim());
+					if (minutesSelectedListener != null) {
+						minutesSelectedListener.result(MinutesValueET.getText().toString().trim());
+					}
 					MinutesSelectorFragment.this.dismiss();
 				}
 			}
