@@ -121,10 +121,12 @@ public class PedometerTargetSelectorFragment extends DialogFragment {
                 .setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         setDividerColor(numberPicker);
         numberPicker.setMinValue(0);
-        // A max of -1 would fall below the min of 0, so an empty list leaves the max as it was.
-        if (totalStepsList.size() > 0)
-            numberPicker.setMaxValue(totalStepsList.size() - 1);
-        numberPicker.setDisplayedValues(itemList);
+        // A max of -1 would fall below the min of 0, so an empty list leaves the max and the
+        // displayed values as they were.
+        if (itemList.length > 0) {
+            numberPicker.setMaxValue(itemList.length - 1);
+            numberPicker.setDisplayedValues(itemList);
+        }
         // If no entry equals todayTotalStepsCount, the position stays 0 and the first target
         // shows.
         numberPicker.setValue(defaultPosition);
