@@ -47,10 +47,10 @@ public class StepCountXAxisFormatter implements IAxisValueFormatter {
 			retStr = "";
 		}else if(hours==23 && min==59 && sec==59) {
 			retStr = "12AM";
-		}else if(hours>0 && hours<=12) {
+		}else if(hours>0 && hours<12) {
 			retStr = hours+"AM";
 		}else {
-			retStr = (hours-12)+"PM";
+			retStr = (hours==12 ? 12 : hours-12)+"PM";
 		}
 		return retStr;
 	}
