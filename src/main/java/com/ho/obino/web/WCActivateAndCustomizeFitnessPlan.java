@@ -114,9 +114,10 @@ public class WCActivateAndCustomizeFitnessPlan extends AsyncTask<Void, Integer, 
 		if(processSuccess){
 			switch (serverGlobalResponse.getStatus()) {
 			case OK:				
-				// The success dialog and the listener callback appear only when customizeStatus
-				// equals "OK", ignoring case.
-				if(serverGlobalResponse.getData().getCustomizeStatus().equalsIgnoreCase("OK")){
+				// The success dialog appears only when customizeStatus equals "OK", ignoring case;
+				// otherwise the failure dialog is shown.
+				if(serverGlobalResponse.getData() != null &&
+						"OK".equalsIgnoreCase(serverGlobalResponse.getData().getCustomizeStatus())){
 
 					new ObiNoAlertDialogView(activity , 0 , 0 , 0 , 
 							"Your Fitness plan has been customized." , null , "OK" , null){
@@ -130,6 +131,8 @@ public class WCActivateAndCustomizeFitnessPlan extends AsyncTask<Void, Integer, 
 
 					}.get().show();
 
+				} else {
+					showFailureMsg(serverGlobalResponse);
 				}
 				break;
 
