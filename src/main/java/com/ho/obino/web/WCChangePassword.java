@@ -52,17 +52,20 @@ public class WCChangePassword extends AsyncTask<Void, Integer, Void> {
 	}
 
 	/**
-	 * Both cancel callbacks set taskCancelled, so onPostExecute dismisses the spinner but shows no
-	 * dialog and skips the listener.
+	 * Both cancel callbacks set taskCancelled and dismiss the spinner, since onPostExecute does not
+	 * run after a cancel; no dialog is shown and the listener is skipped.
 	 */
 	@Override
 	protected void onCancelled() {
 		taskCancelled = true;
+		if(progressDialog!=null) {
+			progressDialog.dismiss();
+		}
 	}
 	
 	@Override
 	protected void onCancelled(Void result) {
-		taskCancelled = true;
+		onCancelled();
 	}
 
 	@Override
