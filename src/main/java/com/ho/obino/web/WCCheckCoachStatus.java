@@ -7,6 +7,7 @@ import android.preference.PreferenceManager;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -171,6 +172,7 @@ public class WCCheckCoachStatus {
 
 					@Override
 					public void onErrorResponse(VolleyError error) {
+						networkFailure = error instanceof NoConnectionError;
 						// Volley skips parseNetworkResponse for failed requests, so responseDTO is
 						// not refreshed on this path.
 						onPostExecute();
