@@ -114,8 +114,8 @@ public class WCDownloadAndSaveLocallyUserDetails extends AsyncTask<Void, Integer
         progressDialog = new ProgressDialog(context);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setMessage("Downloading your information from server...");
-        // The dialog cannot be cancelled by the user; it stays up until onPostExecute dismisses
-        // it.
+        // The dialog cannot be cancelled by the user; it stays up until onPostExecute or
+        // onCancelled dismisses it.
         progressDialog.setCancelable(false);
         progressDialog.setIndeterminate(true);
         progressDialog.show();
@@ -167,12 +167,14 @@ public class WCDownloadAndSaveLocallyUserDetails extends AsyncTask<Void, Integer
     @Override
     protected void onCancelled(Void result) {
         taskCancelled = true;
+        progressDialog.dismiss();
+        requestProcessedListener.result(false, WCDownloadAndSaveLocallyUserDetails.this);
     }
 
     /**
      * requestProcessedListener is used without a null check, so it must be set before execute().
      * The network failure case reports false only after the user dismisses the dialog. Every other
-     * case reports at once, and a cancelled task reports nothing.
+     * case reports at once; a cancelled task reports false from onCancelled instead.
      */
     @Override
     protected void onPostExecute(Void result) {
@@ -190,7 +192,7 @@ public class WCDownloadAndSaveLocallyUserDetails extends AsyncTask<Void, Integer
                                 WCDownloadAndSaveLocallyUserDetails.this);
                     }
                 }).get().show();
-            } else if (errMsg2Show != null && errMsg2Show.trim().equals("")) {
+            } else if (errMsg2Show != null && !errMsg2Show.trim().equals("")) {
                 requestProcessedListener.result(false,
                         WCDownloadAndSaveLocallyUserDetails.this);
             } else if(processSuccess)
