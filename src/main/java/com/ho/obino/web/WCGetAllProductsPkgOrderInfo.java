@@ -89,6 +89,7 @@ public class WCGetAllProductsPkgOrderInfo {
 				}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError error) {
+				networkFailure = true;
 				onPostExecute(null);
 			}
 		}) {
