@@ -90,6 +90,7 @@ public class WCGetAllSubscriptionInfo{
 				}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError error) {
+				networkFailure = true;
 				onPostExecute(null);
 			}
 		}) {
@@ -256,7 +257,9 @@ public class WCGetAllSubscriptionInfo{
 				@Override
 				public void negativeButtonClicked() {
 					get().dismiss();
-
+					if (serverErrorListener != null) {
+						serverErrorListener.serverError();
+					}
 				}
 			}.get().show();
 		}
