@@ -72,15 +72,21 @@ public class WCGetBlogCategoriesFromServer extends AsyncTask<Void, Integer, Void
 	}
 
 	/**
-	 * Both cancellation callbacks set this flag. When it is set, onPostExecute closes the spinner
-	 * but never calls the listener.
+	 * Both cancellation callbacks set this flag and close the spinner, since onPostExecute does not
+	 * run after a cancel. The listener is not called.
 	 */
 	protected void onCancelled() {
 		this.taskCancelled = true;
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
 	}
 
 	protected void onCancelled(Void result) {
 		this.taskCancelled = true;
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
 	}
 
 	@Override
