@@ -117,11 +117,17 @@ public class WCGetCategoryPostList extends AsyncTask<Void, Integer, Void> {
 	    @Override
 	protected void onCancelled() {
 		this.taskCancelled = true;
+		if(progressDialog!=null && progressDialog.isShowing())
+			progressDialog.dismiss();
+		if(mSwipyRefreshLayout != null)
+			mSwipyRefreshLayout.setRefreshing(false);
+		if(loadMoreBtn!=null)
+			loadMoreBtn.setText("Load More");
 	}
 
     @Override
 	protected void onCancelled(Void result) {
-		this.taskCancelled = true;
+		onCancelled();
 	}
 
     @Override
