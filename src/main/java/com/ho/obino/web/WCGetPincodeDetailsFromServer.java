@@ -56,11 +56,13 @@ public class WCGetPincodeDetailsFromServer extends AsyncTask<Void, Integer, Void
 	    @Override
 	protected void onCancelled() {
 		this.taskCancelled = true;
+		progressDialog.dismiss();
 	}
 
     @Override
 	protected void onCancelled(Void result) {
 		this.taskCancelled = true;
+		progressDialog.dismiss();
 	}
 
     @Override
