@@ -116,7 +116,7 @@ public class WCMobileNoForCustomerCallback {
 						 
 						if(responseDTO.getStatus()!=null) {
 							if(responseDTO.getStatus() == ServerResponse.STATUS.OK) {
-								isCallActivated  = responseDTO.getData();
+								isCallActivated  = Boolean.TRUE.equals(responseDTO.getData());
 							} else {
 								// The resolved message is only stored. It keeps the listener from
 								// being called and is never shown here.
