@@ -77,7 +77,8 @@ public class WCRequestMobileOTP extends AsyncTask<Void, Integer, Void> {
                handleId = (long) 0;
             }
          } else {
-            processSuccess = true;
+            // Only error code 12504 (OTP bypass) counts as success; any other failure reports false.
+            processSuccess = response.getErrorCode() == 12504;
             errorCode = response.getErrorCode();
             errMsg2Show = response.getErrorMsg();
             // The resolved message overwrites the raw server message.
