@@ -206,9 +206,11 @@ public class DownloadSubscriptions {
 		if (response.getStatus() != null
 				&& response.getStatus() == ServerResponse.STATUS.OK) {
 
-			// Local subscription rows are cleared on every OK response, so an OK with empty or
-			// null data leaves the local store empty.
-			subscriptionDS.removeAllSubsInfoFromLocalDB();
+			// When save2db is set, local subscription rows are cleared on every OK response, so an
+			// OK with empty or null data leaves the local store empty.
+			if (save2db) {
+				subscriptionDS.removeAllSubsInfoFromLocalDB();
+			}
 
 			if (response.getData() != null && response.getData().length > 0) {
 				subscriptions = response.getData();
