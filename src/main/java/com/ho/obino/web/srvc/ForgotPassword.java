@@ -31,8 +31,8 @@ public class ForgotPassword {
 	}
 	
 	/**
-	 * Returns null on success, and also on failure with a non-positive error code; only positive
-	 * codes produce a message. No session-expiry check is made here.
+	 * Returns null on success; on failure returns the message resolved from the server response.
+	 * No session-expiry check is made here.
 	 */
 	public String execute() throws Exception {
 		StaticData staticData = new StaticData(activity);
@@ -73,10 +73,8 @@ public class ForgotPassword {
 			} catch (Exception e) {
 			}
 		} else {
-			if (response.getErrorCode() > 0) {
-				return new ServerErrorMsgResolver(activity)
-						.resolveMessage(response);
-			}
+			return new ServerErrorMsgResolver(activity)
+					.resolveMessage(response);
 		}
 
 		return null;
