@@ -68,7 +68,7 @@ public class GetUserIdByEmail {
 			}catch(Exception exp){
 				exp.printStackTrace();
 			}
-		}else if(response.getErrorCode() > 0){
+		}else{
 			// Runs before the message is resolved, so an expired session is handled first.
 			httpInvoker.checkAndTryResolvingIfSessionExpired(response);
 			
