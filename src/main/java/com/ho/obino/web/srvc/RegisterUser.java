@@ -104,7 +104,7 @@ public class RegisterUser {
 			// This changes the caller's own profile object, which getRegisteredProfile() returns.
 			obiNoProfile.setUniqueUserId(registrationResponse.userId);
 			obiNoProfile.setObinoSToken(registrationResponse.obinoSToken);
-		}else if(response.getErrorCode() > 0){
+		}else{
 			errMsg = new ServerErrorMsgResolver(activity).resolveMessage(response);
 		}
 		
