@@ -4,6 +4,9 @@ import android.content.Context;
 import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Use PagedAdapter with {@link PagedListView} instead of a normal {@link android.widget.ListView}
  */
@@ -76,8 +79,9 @@ public class PagedAdapter<T> extends ArrayAdapter<T> implements AbsListView.OnSc
         if(newPage!=null){
             lock();
             this.currentPage=newPage;
+            List<T> newData = new ArrayList<T>(newPage.getData());
             this.clear();
-            for(T t: newPage.getData()){
+            for(T t: newData){
                 this.add(t);
             }
             // clear() and add() each notify by default; this final notify covers the whole batch.
