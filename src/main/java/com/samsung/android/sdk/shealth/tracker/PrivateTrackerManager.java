@@ -1258,6 +1258,7 @@ class PrivateTrackerManager {
             Intent launchIntent;
             if (isSHealth) {
                 launchIntent = intent;
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             } else {
                 // Launch S Health itself and hand over the target intent
                 launchIntent = packageManager.getLaunchIntentForPackage(applicationInfo.packageName);
