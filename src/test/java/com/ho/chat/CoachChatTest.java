@@ -314,6 +314,31 @@ public class CoachChatTest {
         assertEquals(Arrays.asList(DIET_CHANNEL), unread);
     }
 
+    /** The system destroys the history job right after it has stored the first message of a page. */
+    public static class PullerDestroyedAfterFirstMessage extends ChatHistoryPuller {
+        @Override
+        public Context getApplicationContext() {
+            Context app = super.getApplicationContext();
+            if (ChatDBUtil.instance(app).isMessageByUmidExists("s1"))
+                onDestroy();
+            return app;
+        }
+    }
+
+    /** What a history pull stopped in mid-page left unstored is pulled by the next run of the job. */
+    @Test
+    public void historyPullStoppedMidPageIsFinishedByTheNextPull() throws Exception {
+        coachSays(COACH, "s1", "Drink a glass of water");
+        coachSays(COACH, "s2", "Then walk for ten minutes");
+        Method work = ChatHistoryPuller.class.getDeclaredMethod("onHandleWork", Intent.class);
+        work.setAccessible(true);
+        work.invoke(Robolectric.buildService(PullerDestroyedAfterFirstMessage.class).create().get(), new Intent());
+        assertTrue(!ChatDBUtil.instance(app).isMessageByUmidExists("s2"));
+
+        work.invoke(Robolectric.buildService(ChatHistoryPuller.class).create().get(), new Intent());
+        assertEquals("Then walk for ten minutes", stored().get(stored().size() - 1).message);
+    }
+
     /** The screens' typing status goes out as a type 2 packet on the coach's status channel, and the coach's comes back. */
     @Test
     public void typingStatusTravelsBothWays() throws Exception {
