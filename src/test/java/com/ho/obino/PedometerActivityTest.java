@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.support.v4.util.LongSparseArray;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,27 @@ public class PedometerActivityTest {
 
         a.findViewById(R.id.ObinoID_StepCount_Tab_Last_Thirty_Days_Container).performClick();
         assertEquals("0,0,0,0,0,0,0,0,0,9000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,7000,0,0,4321", chart(a));
+    }
+
+    /** A week of history across the spring clock change has one entry per day, each keyed by its local midnight. */
+    @Test
+    public void historyAcrossClockChangeKeepsOneEntryPerDay() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            Calendar day = Calendar.getInstance();
+            day.clear();
+            day.set(2024, Calendar.MARCH, 28);
+            Calendar last = (Calendar) day.clone();
+            last.add(Calendar.DAY_OF_MONTH, 6);
+            LongSparseArray<Integer> history = PedometerDBUtil.getInstance(RuntimeEnvironment.getApplication())
+                    .getStepCountHistory(day.getTime(), last.getTime());
+            assertEquals(7, history.size());
+            for (int i = 0; i < 7; i++, day.add(Calendar.DAY_OF_MONTH, 1))
+                assertEquals(day.getTimeInMillis(), history.keyAt(i));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** With Google Fit as the source, today's Fit steps reach the dashboard and the pedometer database. */
