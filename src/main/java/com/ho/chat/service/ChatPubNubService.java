@@ -463,13 +463,13 @@ public class ChatPubNubService extends Service {
     private boolean subscribe2channel() {
 
         ArrayList<String> channelList = new ArrayList<String>(4);
-        if ( chatServerDetails != null && chatServerDetails.getDietCoach() != null ) {
+        if ( chatServerDetails != null && chatServerDetails.getDietCoach() != null && chatServerDetails.getDietCoach().channel != null ) {
             channelList.add(chatServerDetails.getDietCoach().channel);
             statusChannel4Diet = ChatConstants.createStatusChannel(chatServerDetails.getDietCoach().channel);
             channelList.add(statusChannel4Diet);
         }
 
-        if ( chatServerDetails != null && chatServerDetails.getFitnessCoach() != null ) {
+        if ( chatServerDetails != null && chatServerDetails.getFitnessCoach() != null && chatServerDetails.getFitnessCoach().channel != null ) {
             channelList.add(chatServerDetails.getFitnessCoach().channel);
             statusChannel4Fitness = ChatConstants.createStatusChannel(chatServerDetails.getFitnessCoach().channel);
             channelList.add(statusChannel4Fitness);
