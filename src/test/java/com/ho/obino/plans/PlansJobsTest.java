@@ -28,6 +28,7 @@ import com.ho.obino.R;
 import com.ho.obino.Adapter.DietPlanExpendableAdapter;
 import com.ho.obino.Adapter.FitnessPlanExpendableAdapter;
 import com.ho.obino.Adapter.OnboardingSetPrefsAdapterRevised;
+import com.ho.obino.Adapter.PostListAdapter;
 import com.ho.obino.activity.BlogCategoriesActivity;
 import com.ho.obino.activity.MyCurrentSubscriptions;
 import com.ho.obino.activity.ObinoShowSubscriptionPlansActivity;
@@ -41,11 +42,13 @@ import com.ho.obino.ds.UserDiaryDS;
 import com.ho.obino.ds.db.ObiNoDBHelper;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.dto.blogs.Posts;
 import com.ho.obino.dto.fitness.UserFitnessPlan;
 import com.ho.obino.fitness.CustomizeFitnessScreen1Fragment;
 import com.ho.obino.fragment.ObinoMyPlanFragment;
 import com.ho.obino.healthyrecipes.HealthyRecipeDetail;
 import com.ho.obino.healthyrecipes.HealthyRecipesFragment;
+import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.web.srvc.DownloadSubscriptions;
 import com.ho.obino.web.srvc.RegisterUser;
 import com.ho.stubserver.ObinoStubServer;
@@ -336,5 +339,14 @@ public class PlansJobsTest {
         TextView postTitle = post.findViewById(R.id.ObinoID_PostDetails_TitleTextV);
         waitFor("post", () -> postTitle.getText().length() > 0);
         assertEquals(title.getText().toString(), postTitle.getText().toString());
+    }
+
+    @Test
+    public void postWithoutAuthorNameStillShowsInTheList() throws Exception {
+        Posts post = ObiNoUtility.jsonObjMapper.readValue("{\"id\": 105, \"title\": \"Sleep well\", \"date\": \"2026-11-30 07:00:00\", \"author\": {}}", Posts.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        ListView list = new ListView(activity);
+        View row = new PostListAdapter(activity, java.util.Collections.singletonList(post)).getView(0, null, list);
+        assertEquals(" By , 30 Nov 2026", ((TextView) row.findViewById(R.id.ObiNoID_Post_ArticleListItem_PostedByTv)).getText().toString());
     }
 }
