@@ -90,9 +90,9 @@ public class PostListAdapter extends ArrayAdapter<Posts> {
     private void setSpannable(String postedStr, String targetString, TextView simpleTV) {
         SpannableStringBuilder str = new SpannableStringBuilder(targetString);
         ForegroundColorSpan fcs = new ForegroundColorSpan(ContextCompat.getColor(this.context, R.color.ObinoColourPrimaryDark)); //specify color here
-        String machineText = postedStr == null ? "" : postedStr;
-        // Offset 4 skips the leading " By ". The span length comes from the undecoded author name
-        // passed in.
+        String machineText = postedStr == null ? "" : ObiNoUtility.fromHtml(postedStr).toString();
+        // Offset 4 skips the leading " By ". The span length comes from the decoded author name,
+        // as shown.
         str.setSpan(fcs, 4, machineText.length() + 4, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         simpleTV.setText(str);
 
