@@ -181,7 +181,7 @@ public class PostDetailActivityNew extends AppCompatActivity {
 
             postedBy.append(" By ");
             // Assumes getAuthor() is non-null; a null author throws here.
-            postedBy.append(ObiNoUtility.fromHtml(selectedPost.getAuthor().getName()));
+            postedBy.append(ObiNoUtility.fromHtml(String.valueOf(selectedPost.getAuthor().getName())));
             postedBy.append(", ");
             // getDateInFormat returns null when parsing fails, and StringBuilder appends that as
             // the text "null".
@@ -242,7 +242,7 @@ public class PostDetailActivityNew extends AppCompatActivity {
 
         // 4 is the length of the leading " By ". For example, in " By Ann, ..." the span covers
         // characters 4 to 7.
-        sb.setSpan(fcs, 4, 4 + authorName.length(),
+        sb.setSpan(fcs, 4, 4 + (authorName == null ? 0 : authorName.length()),
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
         textView.setText(sb);
