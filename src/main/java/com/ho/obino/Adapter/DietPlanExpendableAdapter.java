@@ -200,10 +200,13 @@ public class DietPlanExpendableAdapter extends ExpandableRecyclerAdapter<DietPar
                 public void run() {
                     // The listener set further down in this method is already installed when this
                     // runs 200 ms later. This synthetic ACTION_UP reaches it and schedules its own
-                    // visibility sync. performClick then toggles the expansion.
+                    // visibility sync. performClick then toggles the expansion. A row already
+                    // expanded is left as it is.
                     MotionEvent motionEvent = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis() + 100, MotionEvent.ACTION_UP, 0, 0, 0);
-                    dietParentViewHolder.thisView.dispatchTouchEvent(motionEvent);
-                    dietParentViewHolder.thisView.performClick();
+                    if(!dietParentViewHolder.isExpanded()) {
+                        dietParentViewHolder.thisView.dispatchTouchEvent(motionEvent);
+                        dietParentViewHolder.thisView.performClick();
+                    }
                     // Waits for the expand to take effect, then shows the checkbox only while the
                     // meal is expanded.
                     new Handler().postDelayed(new Runnable(){
