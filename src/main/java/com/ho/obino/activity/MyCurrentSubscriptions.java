@@ -342,7 +342,8 @@ public class MyCurrentSubscriptions extends ObiNoBaseActivity {
         c2.set(Calendar.MINUTE, 0);
         c2.set(Calendar.SECOND, 0);
         c2.set(Calendar.MILLISECOND, 0);
-        long different = c2.getTimeInMillis() - c1.getTimeInMillis();
+        long different = (c2.getTimeInMillis() + c2.get(Calendar.ZONE_OFFSET) + c2.get(Calendar.DST_OFFSET))
+                - (c1.getTimeInMillis() + c1.get(Calendar.ZONE_OFFSET) + c1.get(Calendar.DST_OFFSET));
 
         // 1000*60*60*24*30 is one 30-day block in milliseconds; the long literals keep the product
         // from overflowing int.
