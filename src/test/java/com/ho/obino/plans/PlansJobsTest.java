@@ -29,6 +29,7 @@ import com.ho.obino.Adapter.DietPlanExpendableAdapter;
 import com.ho.obino.Adapter.FitnessPlanExpendableAdapter;
 import com.ho.obino.Adapter.OnboardingSetPrefsAdapterRevised;
 import com.ho.obino.Adapter.PostListAdapter;
+import com.ho.obino.Adapter.SubsTransationListAdapter;
 import com.ho.obino.activity.BlogCategoriesActivity;
 import com.ho.obino.activity.MyCurrentSubscriptions;
 import com.ho.obino.activity.ObinoShowSubscriptionPlansActivity;
@@ -42,6 +43,7 @@ import com.ho.obino.ds.UserDiaryDS;
 import com.ho.obino.ds.db.ObiNoDBHelper;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.dto.SubsTxnHistory;
 import com.ho.obino.dto.blogs.Posts;
 import com.ho.obino.dto.fitness.UserFitnessPlan;
 import com.ho.obino.fitness.CustomizeFitnessScreen1Fragment;
@@ -290,6 +292,19 @@ public class PlansJobsTest {
         assertEquals("Free", ((TextView) subs.findViewById(R.id.plan_status)).getText().toString());
         assertEquals(0, ((TextView) subs.findViewById(R.id.plan_name_tv)).getText().length());
         assertFalse(new SubscriptionDS(app).hasActiveSubscription());
+    }
+
+    @Test
+    public void thirtyDayPlanAcrossSpringForwardShowsOneMonth() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            SubsTransationListAdapter history = new SubsTransationListAdapter(Robolectric.buildActivity(Activity.class).create().get(), new SubsTxnHistory[0]);
+            java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+            assertEquals("1 month Subscription", history.printDifference(day.parse("2026-03-01"), day.parse("2026-03-31")));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 
     @Test
