@@ -7,15 +7,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import com.ho.obino.GenericWebView;
 import com.ho.obino.R;
 import com.ho.obino.activity.LogMealActivity;
+import com.ho.obino.ds.db.StaticData;
+import com.ho.obino.dto.ObiNoProfile;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 9, job 6: a link with ?scode= inside a web page opens that app screen; other links load in the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +43,17 @@ public class WebViewScodeTest {
 
         assertFalse(client.shouldOverrideUrlLoading(webView, "http://127.0.0.1:18080/blog/post?id=3"));
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void healthStoreSignsInWithAnEmailHoldingAPlus() throws Exception {
+        ObiNoProfile profile = new ObiNoProfile();
+        profile.setEmailId("meera+diet@obino.test");
+        new StaticData(RuntimeEnvironment.getApplication()).saveUserProfile(profile);
+        Intent open = new Intent().putExtra("com.ho.obino.GenericWebView.title", "Health Store")
+                .putExtra("com.ho.obino.GenericWebView.url2launch", "http://127.0.0.1:18080/store/");
+        GenericWebView store = Robolectric.buildActivity(GenericWebView.class, open).setup().get();
+        String url = shadowOf((WebView) store.findViewById(R.id.ObiNoID_PaymentMode_Webview)).getLastLoadedUrl();
+        assertEquals("meera+diet@obino.test", Uri.parse(url).getQueryParameter("emailId"));
     }
 }
