@@ -190,9 +190,7 @@ public class PostDetailActivityNew extends AppCompatActivity {
             // This strips literal "null" left by a missing name or date, e.g. " By Ann, null"
             // becomes " By Ann, ". It also removes "null" anywhere it appears inside a real name.
             String postedByWithoutNull = postedBy.toString().replace("null", "");
-            // The span length comes from the raw name, while the text shows the fromHtml version.
-            // The two must have the same length, or the colour is misplaced or setSpan throws when
-            // the end is past the text.
+            // The span length comes from the fromHtml version of the name, as the text shows it.
             setSpannable(selectedPost.getAuthor().getName(), postedByWithoutNull,
                     postedByTV);
 
@@ -242,7 +240,7 @@ public class PostDetailActivityNew extends AppCompatActivity {
 
         // 4 is the length of the leading " By ". For example, in " By Ann, ..." the span covers
         // characters 4 to 7.
-        sb.setSpan(fcs, 4, 4 + (authorName == null ? 0 : authorName.length()),
+        sb.setSpan(fcs, 4, 4 + (authorName == null ? 0 : ObiNoUtility.fromHtml(authorName).toString().length()),
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
         textView.setText(sb);
