@@ -125,6 +125,19 @@ public class AccountDetailTest {
         assertEquals("Password has sent to Email ID.", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void changedPasswordKeepsItsCapitals() throws Exception {
+        ObiNoProfile me = signIn(register("asha"));
+        AccountDetail acc = open();
+        acc.findViewById(R.id.ObinoID_AccountDetail_ChangePassTV).performClick();
+        Dialog change = ShadowDialog.getLatestDialog();
+        ((EditText) change.findViewById(R.id.ObinoID_NewPass)).setText("Fresh99");
+        ((EditText) change.findViewById(R.id.ObinoID_ReEnterNewPass)).setText("Fresh99");
+        change.findViewById(R.id.ObinoID_ChangePass_Button).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != change && ShadowDialog.getLatestDialog().isShowing());
+        assertNull(new ValidateUserLoginByEmail(app, me.getEmailId(), "Fresh99", false, true).execute());
+    }
+
     private ObiNoProfile register(String name) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         ObiNoProfile p = new ObiNoProfile();
