@@ -13,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ho.obino.GenericWebView;
 import com.ho.obino.HomeActivity;
 import com.ho.obino.R;
 import com.ho.obino.activity.ObinoNotificationScreen;
@@ -109,6 +110,24 @@ public class HomeTabAndInboxTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ReminderFragment.class.getName(), shadowOf(inbox).getNextStartedActivityForResult().intent.getComponent().getClassName());
         assertEquals(null, new CardServingDS(app).getCardsFromServer()); // accepted cards leave the inbox
+    }
+
+    @Test
+    public void aLinkCardWithAnHttpsAddressOpensIt() throws Exception {
+        long tomorrow = System.currentTimeMillis() + 86400000L;
+        new CardServingDS(app).saveCardsFromServer(CommonUtility.jsonObjMapper.readValue(
+                "{\"serverId\":79,\"type\":25,\"title\":\"Our blog\",\"message\":\"Five swaps for a lighter dinner\","
+                        + "\"url2open\":\"https://blog.example/swaps\",\"cardExpiryDate\":" + tomorrow + ",\"openInWebView\":true}", CardRawDetails.class));
+
+        ObinoNotificationScreen inbox = Robolectric.buildActivity(ObinoNotificationScreen.class,
+                new Intent(app, ObinoNotificationScreen.class).putExtra("freshFragment", true)).setup().get();
+        RecyclerView list = (RecyclerView) inbox.findViewById(R.id.ObinoID_NotificationScreen_CardsList);
+        waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(inbox).getNextStartedActivityForResult().intent;
+        assertEquals(GenericWebView.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra("com.ho.obino.GenericWebView.url2launch").startsWith("https://blog.example/swaps"));
     }
 
     private HomeActivity launch() {
