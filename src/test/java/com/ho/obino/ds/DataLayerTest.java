@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseArray;
 
 import com.ho.obino.ds.db.ObiNoDBHelper;
 import com.ho.obino.ds.db.StaticData;
+import com.ho.obino.dto.AddedFood;
+import com.ho.obino.dto.ExerciseV2;
 import com.ho.obino.dto.FoodItem;
 import com.ho.obino.dto.HavingMeal;
 import com.ho.obino.dto.ObiNoProfile;
@@ -204,5 +207,46 @@ public class DataLayerTest {
             if (fi.getId() == 4866) frequent = true;
         }
         assertTrue(frequent);
+    }
+
+    @Test
+    public void aMealRowThatCannotBeReadLeavesTheOtherMealsOfTheDay() {
+        Calendar day = Calendar.getInstance();
+        day.set(2026, Calendar.DECEMBER, 10, 13, 30);
+        UserDiaryDS diary = new UserDiaryDS(app);
+        for (int mealTime : new int[]{1, 3}) { // breakfast and lunch
+            HavingMeal meal = new HavingMeal();
+            meal.setMealTimeId(mealTime);
+            meal.setMealDate(day.getTime());
+            diary.saveMealHistoryIntoDB(meal, false);
+        }
+        SQLiteDatabase db = ObiNoDBHelper.getInstance(app).openDatabase();
+        try {
+            ContentValues broken = new ContentValues();
+            broken.put("havingmealjson", "{\"mealTimeId\":");
+            db.update("meal_history", broken, "mealtime_id=1", null);
+        } finally {
+            ObiNoDBHelper.getInstance(app).closeDatabase();
+        }
+
+        SparseArray<HavingMeal> history = diary.getHistory(day.getTime());
+        assertEquals(1, history.size());
+        assertNotNull(history.get(3));
+    }
+
+    @Test
+    public void aCustomFoodNamedWithAnApostropheIsFoundByTheDuplicateCheck() {
+        AddedFood food = new AddedFood();
+        food.setDisplayName("Mom's Poha");
+        FoodItemDataSource foods = new FoodItemDataSource(app);
+        foods.saveOrUpdateCustomFood(food);
+        assertTrue(foods.checkFoodItemExists("Mom's Poha", true));
+    }
+
+    @Test
+    public void aCustomExerciseNamedWithAnApostropheIsFoundByTheDuplicateCheck() {
+        UserDiaryDS diary = new UserDiaryDS(app);
+        diary.saveOrUpdateCustomExercise(new ExerciseV2(0, "Mom's Yoga", 1), true);
+        assertTrue(diary.checkExerciseExists("Mom's Yoga", true));
     }
 }
