@@ -18,7 +18,9 @@ import com.ho.obino.dto.AddedFood;
 import com.ho.obino.dto.ExerciseV2;
 import com.ho.obino.dto.FoodItem;
 import com.ho.obino.dto.HavingMeal;
+import com.ho.obino.dto.MySubscriptionDetails;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.dto.SubsProductDto;
 import com.ho.obino.util.Fraction;
 
 import org.junit.After;
@@ -32,6 +34,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -248,5 +251,24 @@ public class DataLayerTest {
         UserDiaryDS diary = new UserDiaryDS(app);
         diary.saveOrUpdateCustomExercise(new ExerciseV2(0, "Mom's Yoga", 1), true);
         assertTrue(diary.checkExerciseExists("Mom's Yoga", true));
+    }
+
+    @Test
+    public void anActiveSubscriptionIsReadBackWithItsProductId() {
+        MySubscriptionDetails subs = new MySubscriptionDetails();
+        subs.setId(5);
+        subs.setStatusCode(MySubscriptionDetails.SubscriptionStatus.ACTIVE);
+        subs.setPackageName("Diet Plan");
+        subs.setStartDate(new Date());
+        subs.setExpiryDate(new Date(System.currentTimeMillis() + 30 * 86400000L));
+        SubsProductDto product = new SubsProductDto();
+        product.setSubsId(5);
+        product.setProductId(12);
+        product.setStatus("A");
+        subs.setSubsProductDto(new SubsProductDto[]{product});
+        SubscriptionDS ds = new SubscriptionDS(app);
+        ds.saveSubsShortDetails(subs);
+
+        assertEquals(12, ds.getActiveSubsShortDetails()[0].getSubsProductDto()[0].getProductId());
     }
 }
