@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.provider.Settings;
 import android.util.SparseArray;
 
 import com.ho.obino.ds.db.ObiNoDBHelper;
+import com.ho.obino.ds.db.ObinoFoodItemCacheService;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.AddedFood;
 import com.ho.obino.dto.ExerciseV2;
@@ -22,6 +25,8 @@ import com.ho.obino.dto.MySubscriptionDetails;
 import com.ho.obino.dto.ObiNoProfile;
 import com.ho.obino.dto.SubsProductDto;
 import com.ho.obino.util.Fraction;
+import com.ho.stubserver.ObinoStubServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -270,5 +278,39 @@ public class DataLayerTest {
         ds.saveSubsShortDetails(subs);
 
         assertEquals(12, ds.getActiveSubsShortDetails()[0].getSubsProductDto()[0].getProductId());
+    }
+
+    @Test
+    public void aFoodCacheRefreshBrokenOffAfterItsFirstPageLeavesTheCacheNotReady() throws Exception {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        ObinoStubServer.start();
+        Field f = ObinoStubServer.class.getDeclaredField("server");
+        f.setAccessible(true);
+        HttpServer server = (HttpServer) f.get(null);
+        // The first page comes whole; the next reply is cut short.
+        server.createContext("/obino/food/foodItemCache", ex -> {
+            boolean first = ex.getRequestURI().getQuery().contains("lastMaxId=0&");
+            byte[] body = (first ? "{\"status\":\"OK\",\"data\":[{\"id\":1,\"displayName\":\"Stub Dal\"}]}"
+                    : "{\"status\":\"OK\",\"data\":[").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        try {
+            ObinoFoodItemCacheService srvc = Robolectric.buildService(ObinoFoodItemCacheService.class).create().get();
+            Method handle = ObinoFoodItemCacheService.class.getDeclaredMethod("onHandleIntent", Intent.class);
+            handle.setAccessible(true);
+            handle.invoke(srvc, new Intent());
+        } finally {
+            server.removeContext("/obino/food/foodItemCache");
+        }
+
+        SQLiteDatabase db = ObiNoDBHelper.getInstance(app).openDatabase();
+        try {
+            assertEquals(1, count(db, "select count(*) from cache_food_items"));
+            assertEquals(0, count(db, "select ready2use from caching_gen_info where cache_for='FOOD_ITEM_LIST'"));
+        } finally {
+            ObiNoDBHelper.getInstance(app).closeDatabase();
+        }
     }
 }
