@@ -212,13 +212,12 @@ public class PaymentVerificationFragmentOne extends Fragment
                 final int length = start;
                 if (s != null && s.length() !=0) {
                     if (!s.toString().matches("[0-9]+")) {
-                        StringBuilder sb = new StringBuilder(s);
-                        sb.deleteCharAt(start);
+                        StringBuilder sb = new StringBuilder(s.toString().replaceAll("[^0-9]", ""));
                         editTextPincode.setText(sb.toString());
                         editTextPincode.post(new Runnable() {
                             @Override
                             public void run() {
-                                editTextPincode.setSelection(length);
+                                editTextPincode.setSelection(Math.min(length, editTextPincode.length()));
                             }
                         });
                     }
