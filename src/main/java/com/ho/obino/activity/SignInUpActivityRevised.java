@@ -128,15 +128,14 @@ public class SignInUpActivityRevised extends ObiNoBaseActivity implements
                 final int length = start;
                 if (s == null || s.length() == 0) return;
                 if (!s.toString().matches("[0-9]+")) {
-                    StringBuilder sb = new StringBuilder(s);
-                    sb.deleteCharAt(start);
+                    StringBuilder sb = new StringBuilder(s.toString().replaceAll("[^0-9]", ""));
 
                     userMobileET.setText(sb.toString());
                     userMobileET.post(new Runnable() {
 
                         @Override
                         public void run() {
-                            userMobileET.setSelection(length);
+                            userMobileET.setSelection(Math.min(length, userMobileET.length()));
                         }
                     });
                 }
