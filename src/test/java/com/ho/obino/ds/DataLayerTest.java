@@ -23,6 +23,7 @@ import com.ho.obino.dto.FoodItem;
 import com.ho.obino.dto.HavingMeal;
 import com.ho.obino.dto.MySubscriptionDetails;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.dto.ProblemArea;
 import com.ho.obino.dto.SubsProductDto;
 import com.ho.obino.util.Fraction;
 import com.ho.stubserver.ObinoStubServer;
@@ -185,6 +186,21 @@ public class DataLayerTest {
         assertEquals(60f, back.getTargetWeight(), 0.01f);
         assertEquals(ObiNoProfile.GOAL.WLR450, back.getGoal());
         assertEquals(dob.getTimeInMillis(), back.getDobCalendar().getTimeInMillis());
+    }
+
+    @Test
+    public void problemAreaWithoutBodyShapesIsReadBack() throws Exception {
+        ObiNoProfile p = new ObiNoProfile();
+        p.setUniqueUserId(77);
+        ArrayList<ProblemArea> areas = new ArrayList<>();
+        areas.add(new ProblemArea(3, "Belly", ""));
+        p.setProblemAreasList(areas);
+        new StaticData(app).saveUserProfile(p);
+
+        ArrayList<ProblemArea> back = new StaticData(app).getUserProfile().getProblemAreasList();
+        assertNotNull(back);
+        assertEquals(1, back.size());
+        assertEquals("Belly", back.get(0).getDisplayName());
     }
 
     @Test
