@@ -45,6 +45,17 @@ public class LogExerciseTest {
     }
 
     @Test
+    public void olderTimedExerciseKeepsItsCaloriesWhenConverted() {
+        ExerciseV2 walk = new ExerciseV2(7, "Brisk Walk", 1);
+        walk.setMinutes(20);
+        walk.sets = 1;
+        walk.setCalPerMinPerKg(0.1f);
+        float before = walk.calculateCalorieBurntCompat(70f);
+        walk.changeOlder2New(70f);
+        assertEquals(before, walk.calculateCalorieBurntCompat(70f), 0.1f);
+    }
+
+    @Test
     public void treadmillForTwentyMinutesShowsItsCaloriesBurntInTheDiary() throws Exception {
         LogExerciseActivity logExercise = Robolectric.buildActivity(LogExerciseActivity.class).setup().get();
         logExercise.findViewById(R.id.ObinoID_Frequent_Exercises_SearchContainer).performClick();
