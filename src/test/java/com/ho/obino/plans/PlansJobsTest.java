@@ -71,7 +71,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /** Issue 11's jobs, each opened the way the app opens it, against the server stand-in (stubs/com/ho/stubserver). */
 @RunWith(RobolectricTestRunner.class)
@@ -255,6 +257,29 @@ public class PlansJobsTest {
         assertEquals("You can select a maximum of two exercises.", ShadowToast.getTextOfLatestToast());
         // The adapter's tag true means "not selected: the next tap selects".
         assertEquals(true, ((TextView) rv.findViewHolderForAdapterPosition(exercises + 3).itemView.findViewById(R.id.ObiNoID_MyPref_ChildTv)).getTag());
+    }
+
+    @Test
+    public void profileDateOfBirthOpensItsPickerOnAJapaneseDevice() throws Exception {
+        signUp();
+        ObiNoProfile p = staticData.getUserProfile();
+        Calendar dob = Calendar.getInstance();
+        dob.clear();
+        dob.set(1990, Calendar.MARCH, 12);
+        p.setDobCalendar(dob);
+        staticData.saveUserProfile(p);
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.JAPANESE);
+        try {
+            ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+            TextView dobTv = profile.findViewById(R.id.ObiNOID_AssessYourself_tv_dateOfBirth);
+            assertEquals("12/Mar/1990", dobTv.getText().toString());
+            dobTv.performClick();
+            profile.getFragmentManager().executePendingTransactions();
+            assertNotNull(profile.getFragmentManager().findFragmentByTag("DOB"));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test
