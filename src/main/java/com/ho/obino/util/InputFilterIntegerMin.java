@@ -32,11 +32,11 @@ public class InputFilterIntegerMin implements InputFilter {
 				StringBuilder sb = new StringBuilder(existTxtString);
 
 				if(inputTxtString.equals("")){
-					// Empty input is treated as deleting the single character at replaceFromIndex.
-					sb.deleteCharAt(replaceFromIndex);
+					// Empty input deletes the replaced range.
+					sb.delete(replaceFromIndex, replaceToIndex);
 				}
 				else {
-					sb.insert(replaceFromIndex, inputChars, inCharStartIndex, inCharEndIndex);
+					sb.replace(replaceFromIndex, replaceToIndex, inputChars.subSequence(inCharStartIndex, inCharEndIndex).toString());
 				}
 				int input = Integer.parseInt(sb.toString());
 				if (min <= input || input > 0) {
