@@ -46,10 +46,10 @@ public class InputFilterMinMax4Float implements InputFilter {
 
 					StringBuilder sb =new StringBuilder(existTxtString);
 					if(inputTxtString.equals("")){
-						sb.deleteCharAt(replaceFromIndex);
+						sb.delete(replaceFromIndex, replaceToIndex);
 					}
 					else {
-						sb.insert(replaceFromIndex, inputChars, inCharStartIndex, inCharEndIndex);
+						sb.replace(replaceFromIndex, replaceToIndex, inputChars.subSequence(inCharStartIndex, inCharEndIndex).toString());
 					}
 					float input = Float.parseFloat(sb.toString());
 
