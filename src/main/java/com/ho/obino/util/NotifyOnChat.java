@@ -199,6 +199,7 @@ public class NotifyOnChat {
         }
         if (canNotify) {
             CoachDetails dietCoach = chatServerDetails.getDietCoach();
+            if (dietCoach == null) return;
             StringBuilder mealMessage = new StringBuilder(300);
             mealMessage.append("***** ").append(sdf.format(havingMealList.valueAt(0).getMealDate())).append(" *****");
             // The early-morning meal (key 7) is listed first, the rest follow in key order
