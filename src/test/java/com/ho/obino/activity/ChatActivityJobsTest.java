@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.app.JobIntentService;
 import android.support.v7.widget.RecyclerView;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,11 +32,14 @@ import com.ho.chat.service.pbnb.ChatNotifManager;
 import com.ho.chat.service.pbnb.MessageQueue;
 import com.ho.chat.service.pbnb.PubNubInstance;
 import com.ho.obino.R;
+import com.ho.obino.ds.MealTimeDatasource;
 import com.ho.obino.ds.SubscriptionDS;
 import com.ho.obino.ds.db.ObiNoDBHelper;
 import com.ho.obino.ds.db.StaticData;
+import com.ho.obino.dto.HavingMeal;
 import com.ho.obino.dto.MySubscriptionDetails;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.util.NotifyOnChat;
 import com.ho.obino.web.srvc.DownloadSubscriptions;
 import com.ho.obino.web.srvc.RegisterUser;
 import com.ho.stubpubnub.StubPubNub;
@@ -243,5 +247,21 @@ public class ChatActivityJobsTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ObinoID_ChatWithCoachFrag_LockContainer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ObinoID_ChatActivity_Container).getVisibility());
         assertTrue(activity.findViewById(R.id.ObinoID_ChatWithCoachFrag_ActionTv).isClickable());
+    }
+
+    /** With only a fitness coach assigned, telling the coach about a skipped breakfast does not crash. */
+    @Test
+    public void mealUpdateWithOnlyAFitnessCoachDoesNotCrash() throws Exception {
+        subscribedTo((byte) 2, "fitCh");
+        HavingMeal breakfast = new HavingMeal();
+        breakfast.setMealTimeId(MealTimeDatasource._ID_Breakfast);
+        breakfast.setMealDate(new Date());
+        breakfast.setSkipped(true);
+        NotifyOnChat nchat = new NotifyOnChat(app);
+        assertTrue(nchat.canNotify());
+        nchat.notifyMealTaken(breakfast);
+        SparseArray<HavingMeal> day = new SparseArray<>();
+        day.put(MealTimeDatasource._ID_Breakfast, breakfast);
+        nchat.notifyMealTaken(day);
     }
 }
