@@ -307,6 +307,7 @@ public class NotifyOnChat {
         }
         if (canNotify) {
             CoachDetails fitnessCoach = chatServerDetails.getFitnessCoach();
+            if (fitnessCoach == null) return;
             StringBuilder exerMessage = new StringBuilder(300);
             // Fetched before the list is checked. Step data is used only in the non-empty branch.
             PedometerData pedometerData = PedometerManager.instance().getPedometerData(logDate);
@@ -497,6 +498,7 @@ public class NotifyOnChat {
         }
         if (canNotify) {
             CoachDetails dietCoach = chatServerDetails.getDietCoach();
+            if (dietCoach == null) return;
             StringBuilder exerMessage = new StringBuilder(300);
 
             // One glass counts as 250 ml
