@@ -16,11 +16,15 @@ import android.provider.Settings;
 import android.widget.EditText;
 
 import com.ho.obino.R;
+import com.ho.obino.StubReply;
 import com.ho.obino.activity.AccountDetail;
 import com.ho.obino.activity.SettingsActivity;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.web.WCRequestMobileOTP;
+import com.ho.obino.web.srvc.ForgotPassword;
 import com.ho.obino.web.srvc.GetProfileById;
+import com.ho.obino.web.srvc.GetUserIdByEmail;
 import com.ho.obino.web.srvc.RegisterUser;
 import com.ho.obino.web.srvc.ValidateUserLoginByEmail;
 import com.ho.stubserver.ObinoStubServer;
@@ -136,6 +140,49 @@ public class AccountDetailTest {
         change.findViewById(R.id.ObinoID_ChangePass_Button).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != change && ShadowDialog.getLatestDialog().isShowing());
         assertNull(new ValidateUserLoginByEmail(app, me.getEmailId(), "Fresh99", false, true).execute());
+    }
+
+    @Test
+    public void emptyOrCodeZeroRepliesAreNotTakenForSuccess() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        ObiNoProfile p = new ObiNoProfile();
+        p.setEmailId("nobody" + System.nanoTime() + "@mail.example");
+        p.setPassword("secret1");
+        try (StubReply a = StubReply.on("/obino/user/userIdByEmail", "");
+             StubReply b = StubReply.on("/obino/profile/saveProfile", "{\"status\":\"ERROR\",\"errorCode\":0}");
+             StubReply c = StubReply.on("/obino/user/forgotPassword", "")) {
+            assertNotNull(new GetUserIdByEmail(app, p.getEmailId(), true).execute());
+            assertNotNull(new RegisterUser(activity, p, false).execute());
+            assertNotNull(new ForgotPassword(app, p.getEmailId()).execute());
+        }
+    }
+
+    @Test
+    public void otpRequestRefusedWithCodeZeroIsNotReportedAsSentButBypassIs() throws Exception {
+        signIn(register("asha"));
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        try (StubReply r = StubReply.on("/obino/user/requestOtp", "{\"status\":\"ERROR\",\"errorCode\":0}")) {
+            assertEquals(Boolean.FALSE, requestOtp(activity)[0]);
+        }
+        try (StubReply r = StubReply.on("/obino/user/requestOtp", "{\"status\":\"ERROR\",\"errorCode\":12504}")) {
+            Object[] bypass = requestOtp(activity);
+            assertEquals(Boolean.TRUE, bypass[0]);
+            assertEquals(Boolean.TRUE, bypass[2]);
+        }
+    }
+
+    /** What WCRequestMobileOTP reports to its listener: success, handle, bypass. */
+    private static Object[] requestOtp(Activity activity) throws Exception {
+        Object[] got = new Object[3];
+        WCRequestMobileOTP task = new WCRequestMobileOTP(activity, "91", "9800000001");
+        task.setRequestProcessedListener((ok, handle, byPass) -> {
+            got[0] = ok;
+            got[1] = handle;
+            got[2] = byPass;
+        });
+        task.execute();
+        waitFor(() -> got[0] != null);
+        return got;
     }
 
     private ObiNoProfile register(String name) throws Exception {
