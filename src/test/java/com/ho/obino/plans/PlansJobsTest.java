@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import com.ho.obino.HomeActivity;
 import com.ho.obino.R;
+import com.ho.obino.StubReply;
 import com.ho.obino.Adapter.DietPlanExpendableAdapter;
 import com.ho.obino.Adapter.FitnessPlanExpendableAdapter;
 import com.ho.obino.Adapter.OnboardingSetPrefsAdapterRevised;
@@ -43,6 +44,7 @@ import com.ho.obino.ds.UserDiaryDS;
 import com.ho.obino.ds.db.ObiNoDBHelper;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.dto.StdFitnessQuest;
 import com.ho.obino.dto.SubsTxnHistory;
 import com.ho.obino.dto.blogs.Posts;
 import com.ho.obino.dto.fitness.UserFitnessPlan;
@@ -51,6 +53,7 @@ import com.ho.obino.fragment.ObinoMyPlanFragment;
 import com.ho.obino.healthyrecipes.HealthyRecipeDetail;
 import com.ho.obino.healthyrecipes.HealthyRecipesFragment;
 import com.ho.obino.util.ObiNoUtility;
+import com.ho.obino.web.WCActivateAndCustomizeFitnessPlan;
 import com.ho.obino.web.srvc.DownloadSubscriptions;
 import com.ho.obino.web.srvc.RegisterUser;
 import com.ho.stubserver.ObinoStubServer;
@@ -226,6 +229,21 @@ public class PlansJobsTest {
         assertTrue(today.get(0).catWiseExerciseList.length > 0);
         // what the plan's rows show: the exercise's display type and its reps or seconds
         assertTrue(today.get(0).catWiseExerciseList[0].exerciseList[0].getDisplayType() > 0 && today.get(0).catWiseExerciseList[0].exerciseList[0].getValue() > 0);
+    }
+
+    @Test
+    public void customizeAnsweredOkWithoutDataShowsTheFailure() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        Boolean[] result = new Boolean[1];
+        try (StubReply r = StubReply.on("/obino/plan/customizeFitnessPlan", "{\"status\":\"OK\",\"errorCode\":0,\"data\":null}")) {
+            WCActivateAndCustomizeFitnessPlan task = WCActivateAndCustomizeFitnessPlan.newInstance(activity, new ArrayList<StdFitnessQuest>(), 1L);
+            task.setStatusListener((ok, ref) -> result[0] = ok);
+            task.execute();
+            waitFor("failure dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, result[0]);
     }
 
     @Test
