@@ -1,6 +1,7 @@
 package com.ho.gcmhandler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ho.gcmhandler.srvc.GCMIntentService;
@@ -16,6 +18,7 @@ import com.ho.gcmhandler.srvc.MyFirebaseMessagingService;
 import com.ho.obino.ds.CardServingDS;
 import com.ho.obino.ds.SubscriptionDS;
 import com.ho.obino.ds.db.StaticData;
+import com.ho.obino.dto.fitness.UserFitnessPlan;
 import com.ho.obino.gcm.ObinoGcmIntentService;
 import com.ho.stubserver.ObinoStubServer;
 
@@ -31,6 +34,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +85,20 @@ public class BackendTaskPushTest {
         for (Notification n : shadowOf(nm).getAllNotifications())
             titles.add(n.extras.getString(Notification.EXTRA_TITLE));
         assertTrue(titles.toString(), titles.containsAll(Arrays.asList("Profile", "Plans", "Card")));
+    }
+
+    @Test
+    public void aFitnessPlanPullWhileOfflineKeepsTheStoredPlan() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        SignedInUser.signIn(app);
+        HoGcmManager.getCurrentInstance().setBackendServiceClass(ObinoGcmIntentService.class);
+        UserFitnessPlan day = new UserFitnessPlan();
+        day.exerDate = new Date();
+        SubscriptionDS subs = new SubscriptionDS(app);
+        subs.saveStdFitnessPlan(0, day);
+
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        push("Fitness", "{\"task2perform\":\"PULL_HUMAN_COACH_FITNESS_PLAN_ON_CONDITION\"}");
+        assertNotNull(subs.getLastStdFitnessPlanDate(0));
     }
 }
