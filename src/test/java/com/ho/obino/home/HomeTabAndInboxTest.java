@@ -25,8 +25,10 @@ import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.FoodItem;
 import com.ho.obino.dto.HavingMeal;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.srvc.sync.UserDiarySyncher;
 import com.ho.obino.util.CommonUtility;
 import com.ho.obino.util.Fraction;
+import com.ho.obino.util.ObiNoUtility;
 import com.ho.gcmhandler.SignedInUser;
 
 import org.junit.Before;
@@ -128,6 +130,24 @@ public class HomeTabAndInboxTest {
         Intent opened = shadowOf(inbox).getNextStartedActivityForResult().intent;
         assertEquals(GenericWebView.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getStringExtra("com.ho.obino.GenericWebView.url2launch").startsWith("https://blog.example/swaps"));
+    }
+
+    @Test
+    public void myAnalysisShowsTheDietOfOneSyncedMealTime() throws Exception {
+        HavingMeal lunch = new HavingMeal();
+        lunch.setMealTimeId(3);
+        lunch.setMealDate(new Date());
+        lunch.setTargetCalories(400);
+        ArrayList<FoodItem> foods = new ArrayList<>();
+        foods.add(new FoodItem(4866, "Gilaki Curry", 6, 120, null, false, false, "Katori", new Fraction(2), new Fraction(1)));
+        lunch.setFoodItems(foods);
+        lunch.setTotalCaloriesConsumed(240);
+        new UserDiaryDS(app).saveMealHistoryIntoDB(lunch, true, true);
+        new UserDiarySyncher(app, new ObiNoUtility(app).getClientDeviceDetails(), ObiNoUtility.jsonObjMapper).sync();
+
+        // one meal time gives the diet analysis a single insight
+        HomeActivity home = launch();
+        waitFor("the diet section", () -> home.findViewById(R.id.diet_section) != null && home.findViewById(R.id.diet_section).isShown());
     }
 
     private HomeActivity launch() {
