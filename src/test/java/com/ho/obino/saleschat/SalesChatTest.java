@@ -144,4 +144,14 @@ public class SalesChatTest {
         assertEquals("asked again within 6 hours: refused here, the server hears nothing",
                 1, StubSalesChatServer.callbackRequests().size());
     }
+
+    @Test
+    public void aPastedNumberKeepsItsDigits() throws Exception {
+        controller = Robolectric.buildActivity(ChatWithSalesActivity.class).setup();
+        final ChatWithSalesActivity chat = controller.get();
+
+        askForCallback(chat, "91234-56789");
+        final SharedPreferences prefs = chat.getSharedPreferences("SalesChat", Context.MODE_PRIVATE);
+        assertEquals("+91-9123456789", await(() -> prefs.getString(ChatWithSalesActivity.PARAMETER_MOBILE_NUMBER_FOR_CALLBACK, null)));
+    }
 }
