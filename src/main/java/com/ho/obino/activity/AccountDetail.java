@@ -181,14 +181,13 @@ public class AccountDetail extends ObiNoBaseActivity{
                 final int length = start;
                     if(s != null && s.length() != 0) {
                         if (!s.toString().matches("[0-9]+")) {
-                            //Remove the last pressed key.
-                            StringBuilder builder = new StringBuilder(s);
-                            builder.deleteCharAt(start);
+                            //Remove every non-digit, typed or pasted.
+                            StringBuilder builder = new StringBuilder(s.toString().replaceAll("[^0-9]", ""));
                             mobileNoTv.setText(builder.toString());
                             mobileNoTv.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    mobileNoTv.setSelection(length);
+                                    mobileNoTv.setSelection(Math.min(length, mobileNoTv.length()));
                                 }
                             });
                         }
