@@ -574,13 +574,14 @@ public class RecommendMealTabFragment extends ObiNoBaseFrag {
 
     /**
      * The points are credited once, then cleared so a second call does not credit them again.
-     * returnAfterDataSaved runs whether or not points were shown.
+     * When points were shown, returnAfterDataSaved runs from the dialog's button.
      */
     private void notify2GiftPoints() {
         if (giftPoint2Credit > 0) {
             new StaticData(getActivity()).addPoints2TotalGiftPoints(giftPoint2Credit);
             displayGiftCredit(giftPoint2Credit);
             giftPoint2Credit = 0;
+            return;
         }
         returnAfterDataSaved();
     }
