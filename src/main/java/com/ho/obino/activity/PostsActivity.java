@@ -253,7 +253,7 @@ public class PostsActivity extends AppCompatActivity {
         StringBuilder stringBuilder = new StringBuilder();
         // The leading " By " is 4 characters, which setSpannable relies on. For an author "Ann",
         // the name occupies characters 4 to 7.
-        stringBuilder.append(" By ").append(ObiNoUtility.fromHtml(post.getAuthor().getName())).append(", ").append(getDateInFormat(post.getDate()));
+        stringBuilder.append(" By ").append(ObiNoUtility.fromHtml(String.valueOf(post.getAuthor().getName()))).append(", ").append(getDateInFormat(post.getDate()));
 
         String strPostedBy = stringBuilder.toString();
         // getDateInFormat returns null on a bad date, and StringBuilder then appends the text
@@ -291,7 +291,7 @@ public class PostsActivity extends AppCompatActivity {
         // Colour the author name, which follows the leading " By " (4 characters)
         ForegroundColorSpan fcs = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.ObinoColourPrimaryDark));
         int startIndex = 4;
-        int endIndex = startIndex + ObiNoUtility.fromHtml(authorName).toString().length();
+        int endIndex = startIndex + (authorName == null ? 0 : ObiNoUtility.fromHtml(authorName).toString().length());
         // The span length comes from the decoded author name. setSpan throws if the end index passes
         // the end of the text.
         sb.setSpan(fcs, startIndex, endIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
