@@ -56,11 +56,17 @@ public class WCRequestMobileOTP extends AsyncTask<Void, Integer, Void> {
    @Override
    protected void onCancelled() {
       taskCancelled = true;
+      if (progressDialog != null && progressDialog.isShowing()) {
+         progressDialog.dismiss();
+      }
    }
 
    @Override
    protected void onCancelled(Void result) {
       taskCancelled = true;
+      if (progressDialog != null && progressDialog.isShowing()) {
+         progressDialog.dismiss();
+      }
    }
 
    @Override
