@@ -54,7 +54,7 @@ public class WCActivateSpecialOffer extends AsyncTask<Void, Integer, Void>{
 		progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		progressDialog.setTitle("Activating ");
 		progressDialog.setMessage("Please wait...");
-		// Not cancelable, so the spinner stays up until onPostExecute dismisses it.
+		// Not cancelable, so the spinner stays up until onPostExecute or a cancel dismisses it.
 		progressDialog.setCancelable(false);
 		progressDialog.setIndeterminate(true);
 		progressDialog.show();
@@ -63,11 +63,17 @@ public class WCActivateSpecialOffer extends AsyncTask<Void, Integer, Void>{
 	@Override
 	protected void onCancelled() {
 		taskCancelled = true;
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
 	}
 
 	@Override
 	protected void onCancelled(Void unused) {
 		taskCancelled = true;
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
 	}
 	
 	@Override
