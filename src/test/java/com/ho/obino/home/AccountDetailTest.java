@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -114,7 +115,8 @@ public class AccountDetailTest {
         ((EditText) change.findViewById(R.id.ObinoID_NewPass)).setText("fresh99");
         ((EditText) change.findViewById(R.id.ObinoID_ReEnterNewPass)).setText("fresh99");
         change.findViewById(R.id.ObinoID_ChangePass_Button).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != change && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != change && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
         assertNull(new ValidateUserLoginByEmail(app, me.getEmailId(), "fresh99", false, true).execute());
         assertNotNull(new ValidateUserLoginByEmail(app, me.getEmailId(), "secret1", false, true).execute());
         ShadowDialog.getLatestDialog().dismiss();
@@ -138,7 +140,8 @@ public class AccountDetailTest {
         ((EditText) change.findViewById(R.id.ObinoID_NewPass)).setText("Fresh99");
         ((EditText) change.findViewById(R.id.ObinoID_ReEnterNewPass)).setText("Fresh99");
         change.findViewById(R.id.ObinoID_ChangePass_Button).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != change && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != change && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
         assertNull(new ValidateUserLoginByEmail(app, me.getEmailId(), "Fresh99", false, true).execute());
     }
 
