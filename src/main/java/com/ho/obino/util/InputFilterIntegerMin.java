@@ -4,7 +4,8 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Accepts an edit only when the resulting text parses to an int of at least min.
+ * Accepts an edit only when the resulting text parses to an int of at least min,
+ * or to a positive int that more digits can still raise to min.
  */
 public class InputFilterIntegerMin implements InputFilter {
 
@@ -31,14 +32,14 @@ public class InputFilterIntegerMin implements InputFilter {
 				StringBuilder sb = new StringBuilder(existTxtString);
 
 				if(inputTxtString.equals("")){
-					// Empty input is treated as deleting the single character at replaceFromIndex.
-					sb.deleteCharAt(replaceFromIndex);
+					// Empty input deletes the replaced range.
+					sb.delete(replaceFromIndex, replaceToIndex);
 				}
 				else {
-					sb.insert(replaceFromIndex, inputChars, inCharStartIndex, inCharEndIndex);
+					sb.replace(replaceFromIndex, replaceToIndex, inputChars.subSequence(inCharStartIndex, inCharEndIndex).toString());
 				}
 				int input = Integer.parseInt(sb.toString());
-				if (min <= input) {
+				if (min <= input || input > 0) {
 					return null;
 				}
 				

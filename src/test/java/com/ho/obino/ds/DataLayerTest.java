@@ -7,16 +7,27 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.provider.Settings;
 import android.util.SparseArray;
 
 import com.ho.obino.ds.db.ObiNoDBHelper;
+import com.ho.obino.ds.db.ObinoFoodItemCacheService;
 import com.ho.obino.ds.db.StaticData;
+import com.ho.obino.dto.AddedFood;
+import com.ho.obino.dto.ExerciseV2;
 import com.ho.obino.dto.FoodItem;
 import com.ho.obino.dto.HavingMeal;
+import com.ho.obino.dto.MySubscriptionDetails;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.dto.ProblemArea;
+import com.ho.obino.dto.SubsProductDto;
 import com.ho.obino.util.Fraction;
+import com.ho.stubserver.ObinoStubServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,8 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -174,6 +189,21 @@ public class DataLayerTest {
     }
 
     @Test
+    public void problemAreaWithoutBodyShapesIsReadBack() throws Exception {
+        ObiNoProfile p = new ObiNoProfile();
+        p.setUniqueUserId(77);
+        ArrayList<ProblemArea> areas = new ArrayList<>();
+        areas.add(new ProblemArea(3, "Belly", ""));
+        p.setProblemAreasList(areas);
+        new StaticData(app).saveUserProfile(p);
+
+        ArrayList<ProblemArea> back = new StaticData(app).getUserProfile().getProblemAreasList();
+        assertNotNull(back);
+        assertEquals(1, back.size());
+        assertEquals("Belly", back.get(0).getDisplayName());
+    }
+
+    @Test
     public void mealAndWaterSavedForADateAreReadBackFromTheDiary() {
         Calendar day = Calendar.getInstance();
         day.set(2026, Calendar.DECEMBER, 10, 13, 30);
@@ -204,5 +234,99 @@ public class DataLayerTest {
             if (fi.getId() == 4866) frequent = true;
         }
         assertTrue(frequent);
+    }
+
+    @Test
+    public void aMealRowThatCannotBeReadLeavesTheOtherMealsOfTheDay() {
+        Calendar day = Calendar.getInstance();
+        day.set(2026, Calendar.DECEMBER, 10, 13, 30);
+        UserDiaryDS diary = new UserDiaryDS(app);
+        for (int mealTime : new int[]{1, 3}) { // breakfast and lunch
+            HavingMeal meal = new HavingMeal();
+            meal.setMealTimeId(mealTime);
+            meal.setMealDate(day.getTime());
+            diary.saveMealHistoryIntoDB(meal, false);
+        }
+        SQLiteDatabase db = ObiNoDBHelper.getInstance(app).openDatabase();
+        try {
+            ContentValues broken = new ContentValues();
+            broken.put("havingmealjson", "{\"mealTimeId\":");
+            db.update("meal_history", broken, "mealtime_id=1", null);
+        } finally {
+            ObiNoDBHelper.getInstance(app).closeDatabase();
+        }
+
+        SparseArray<HavingMeal> history = diary.getHistory(day.getTime());
+        assertEquals(1, history.size());
+        assertNotNull(history.get(3));
+    }
+
+    @Test
+    public void aCustomFoodNamedWithAnApostropheIsFoundByTheDuplicateCheck() {
+        AddedFood food = new AddedFood();
+        food.setDisplayName("Mom's Poha");
+        FoodItemDataSource foods = new FoodItemDataSource(app);
+        foods.saveOrUpdateCustomFood(food);
+        assertTrue(foods.checkFoodItemExists("Mom's Poha", true));
+    }
+
+    @Test
+    public void aCustomExerciseNamedWithAnApostropheIsFoundByTheDuplicateCheck() {
+        UserDiaryDS diary = new UserDiaryDS(app);
+        diary.saveOrUpdateCustomExercise(new ExerciseV2(0, "Mom's Yoga", 1), true);
+        assertTrue(diary.checkExerciseExists("Mom's Yoga", true));
+    }
+
+    @Test
+    public void anActiveSubscriptionIsReadBackWithItsProductId() {
+        MySubscriptionDetails subs = new MySubscriptionDetails();
+        subs.setId(5);
+        subs.setStatusCode(MySubscriptionDetails.SubscriptionStatus.ACTIVE);
+        subs.setPackageName("Diet Plan");
+        subs.setStartDate(new Date());
+        subs.setExpiryDate(new Date(System.currentTimeMillis() + 30 * 86400000L));
+        SubsProductDto product = new SubsProductDto();
+        product.setSubsId(5);
+        product.setProductId(12);
+        product.setStatus("A");
+        subs.setSubsProductDto(new SubsProductDto[]{product});
+        SubscriptionDS ds = new SubscriptionDS(app);
+        ds.saveSubsShortDetails(subs);
+
+        assertEquals(12, ds.getActiveSubsShortDetails()[0].getSubsProductDto()[0].getProductId());
+    }
+
+    @Test
+    public void aFoodCacheRefreshBrokenOffAfterItsFirstPageLeavesTheCacheNotReady() throws Exception {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        ObinoStubServer.start();
+        Field f = ObinoStubServer.class.getDeclaredField("server");
+        f.setAccessible(true);
+        HttpServer server = (HttpServer) f.get(null);
+        // The first page comes whole; the next reply is cut short.
+        server.createContext("/obino/food/foodItemCache", ex -> {
+            boolean first = ex.getRequestURI().getQuery().contains("lastMaxId=0&");
+            byte[] body = (first ? "{\"status\":\"OK\",\"data\":[{\"id\":1,\"displayName\":\"Stub Dal\"}]}"
+                    : "{\"status\":\"OK\",\"data\":[").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        try {
+            ObinoFoodItemCacheService srvc = Robolectric.buildService(ObinoFoodItemCacheService.class).create().get();
+            Method handle = ObinoFoodItemCacheService.class.getDeclaredMethod("onHandleIntent", Intent.class);
+            handle.setAccessible(true);
+            handle.invoke(srvc, new Intent());
+        } finally {
+            server.removeContext("/obino/food/foodItemCache");
+        }
+
+        SQLiteDatabase db = ObiNoDBHelper.getInstance(app).openDatabase();
+        try {
+            assertEquals(1, count(db, "select count(*) from cache_food_items"));
+            assertEquals(0, count(db, "select ready2use from caching_gen_info where cache_for='FOOD_ITEM_LIST'"));
+        } finally {
+            ObiNoDBHelper.getInstance(app).closeDatabase();
+        }
     }
 }

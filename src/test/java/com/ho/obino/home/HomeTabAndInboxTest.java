@@ -13,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ho.obino.GenericWebView;
 import com.ho.obino.HomeActivity;
 import com.ho.obino.R;
 import com.ho.obino.activity.ObinoNotificationScreen;
@@ -24,8 +25,10 @@ import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.FoodItem;
 import com.ho.obino.dto.HavingMeal;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.srvc.sync.UserDiarySyncher;
 import com.ho.obino.util.CommonUtility;
 import com.ho.obino.util.Fraction;
+import com.ho.obino.util.ObiNoUtility;
 import com.ho.gcmhandler.SignedInUser;
 
 import org.junit.Before;
@@ -109,6 +112,42 @@ public class HomeTabAndInboxTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ReminderFragment.class.getName(), shadowOf(inbox).getNextStartedActivityForResult().intent.getComponent().getClassName());
         assertEquals(null, new CardServingDS(app).getCardsFromServer()); // accepted cards leave the inbox
+    }
+
+    @Test
+    public void aLinkCardWithAnHttpsAddressOpensIt() throws Exception {
+        long tomorrow = System.currentTimeMillis() + 86400000L;
+        new CardServingDS(app).saveCardsFromServer(CommonUtility.jsonObjMapper.readValue(
+                "{\"serverId\":79,\"type\":25,\"title\":\"Our blog\",\"message\":\"Five swaps for a lighter dinner\","
+                        + "\"url2open\":\"https://blog.example/swaps\",\"cardExpiryDate\":" + tomorrow + ",\"openInWebView\":true}", CardRawDetails.class));
+
+        ObinoNotificationScreen inbox = Robolectric.buildActivity(ObinoNotificationScreen.class,
+                new Intent(app, ObinoNotificationScreen.class).putExtra("freshFragment", true)).setup().get();
+        RecyclerView list = (RecyclerView) inbox.findViewById(R.id.ObinoID_NotificationScreen_CardsList);
+        waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(inbox).getNextStartedActivityForResult().intent;
+        assertEquals(GenericWebView.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra("com.ho.obino.GenericWebView.url2launch").startsWith("https://blog.example/swaps"));
+    }
+
+    @Test
+    public void myAnalysisShowsTheDietOfOneSyncedMealTime() throws Exception {
+        HavingMeal lunch = new HavingMeal();
+        lunch.setMealTimeId(3);
+        lunch.setMealDate(new Date());
+        lunch.setTargetCalories(400);
+        ArrayList<FoodItem> foods = new ArrayList<>();
+        foods.add(new FoodItem(4866, "Gilaki Curry", 6, 120, null, false, false, "Katori", new Fraction(2), new Fraction(1)));
+        lunch.setFoodItems(foods);
+        lunch.setTotalCaloriesConsumed(240);
+        new UserDiaryDS(app).saveMealHistoryIntoDB(lunch, true, true);
+        new UserDiarySyncher(app, new ObiNoUtility(app).getClientDeviceDetails(), ObiNoUtility.jsonObjMapper).sync();
+
+        // one meal time gives the diet analysis a single insight
+        HomeActivity home = launch();
+        waitFor("the diet section", () -> home.findViewById(R.id.diet_section) != null && home.findViewById(R.id.diet_section).isShown());
     }
 
     private HomeActivity launch() {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -25,9 +26,12 @@ import android.widget.TextView;
 
 import com.ho.obino.HomeActivity;
 import com.ho.obino.R;
+import com.ho.obino.StubReply;
 import com.ho.obino.Adapter.DietPlanExpendableAdapter;
 import com.ho.obino.Adapter.FitnessPlanExpendableAdapter;
 import com.ho.obino.Adapter.OnboardingSetPrefsAdapterRevised;
+import com.ho.obino.Adapter.PostListAdapter;
+import com.ho.obino.Adapter.SubsTransationListAdapter;
 import com.ho.obino.activity.BlogCategoriesActivity;
 import com.ho.obino.activity.MyCurrentSubscriptions;
 import com.ho.obino.activity.ObinoShowSubscriptionPlansActivity;
@@ -41,11 +45,16 @@ import com.ho.obino.ds.UserDiaryDS;
 import com.ho.obino.ds.db.ObiNoDBHelper;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.dto.StdFitnessQuest;
+import com.ho.obino.dto.SubsTxnHistory;
+import com.ho.obino.dto.blogs.Posts;
 import com.ho.obino.dto.fitness.UserFitnessPlan;
 import com.ho.obino.fitness.CustomizeFitnessScreen1Fragment;
 import com.ho.obino.fragment.ObinoMyPlanFragment;
 import com.ho.obino.healthyrecipes.HealthyRecipeDetail;
 import com.ho.obino.healthyrecipes.HealthyRecipesFragment;
+import com.ho.obino.util.ObiNoUtility;
+import com.ho.obino.web.WCActivateAndCustomizeFitnessPlan;
 import com.ho.obino.web.srvc.DownloadSubscriptions;
 import com.ho.obino.web.srvc.RegisterUser;
 import com.ho.stubserver.ObinoStubServer;
@@ -66,7 +75,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /** Issue 11's jobs, each opened the way the app opens it, against the server stand-in (stubs/com/ho/stubserver). */
 @RunWith(RobolectricTestRunner.class)
@@ -222,6 +233,22 @@ public class PlansJobsTest {
     }
 
     @Test
+    public void customizeAnsweredOkWithoutDataShowsTheFailure() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        Boolean[] result = new Boolean[1];
+        try (StubReply r = StubReply.on("/obino/plan/customizeFitnessPlan", "{\"status\":\"OK\",\"errorCode\":0,\"data\":null}")) {
+            WCActivateAndCustomizeFitnessPlan task = WCActivateAndCustomizeFitnessPlan.newInstance(activity, new ArrayList<StdFitnessQuest>(), 1L);
+            task.setStatusListener((ok, ref) -> result[0] = ok);
+            task.execute();
+            waitFor("failure dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                    && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, result[0]);
+    }
+
+    @Test
     public void preferencesRefuseAThirdExercise() throws Exception {
         signUp();
         Intent intent = new Intent(app, ProfileActivity.class).putExtra("LaunchScreen.ScreenId", 64);
@@ -250,6 +277,29 @@ public class PlansJobsTest {
         assertEquals("You can select a maximum of two exercises.", ShadowToast.getTextOfLatestToast());
         // The adapter's tag true means "not selected: the next tap selects".
         assertEquals(true, ((TextView) rv.findViewHolderForAdapterPosition(exercises + 3).itemView.findViewById(R.id.ObiNoID_MyPref_ChildTv)).getTag());
+    }
+
+    @Test
+    public void profileDateOfBirthOpensItsPickerOnAJapaneseDevice() throws Exception {
+        signUp();
+        ObiNoProfile p = staticData.getUserProfile();
+        Calendar dob = Calendar.getInstance();
+        dob.clear();
+        dob.set(1990, Calendar.MARCH, 12);
+        p.setDobCalendar(dob);
+        staticData.saveUserProfile(p);
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.JAPANESE);
+        try {
+            ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+            TextView dobTv = profile.findViewById(R.id.ObiNOID_AssessYourself_tv_dateOfBirth);
+            assertEquals("12/Mar/1990", dobTv.getText().toString());
+            dobTv.performClick();
+            profile.getFragmentManager().executePendingTransactions();
+            assertNotNull(profile.getFragmentManager().findFragmentByTag("DOB"));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test
@@ -287,6 +337,19 @@ public class PlansJobsTest {
         assertEquals("Free", ((TextView) subs.findViewById(R.id.plan_status)).getText().toString());
         assertEquals(0, ((TextView) subs.findViewById(R.id.plan_name_tv)).getText().length());
         assertFalse(new SubscriptionDS(app).hasActiveSubscription());
+    }
+
+    @Test
+    public void thirtyDayPlanAcrossSpringForwardShowsOneMonth() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            SubsTransationListAdapter history = new SubsTransationListAdapter(Robolectric.buildActivity(Activity.class).create().get(), new SubsTxnHistory[0]);
+            java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+            assertEquals("1 month Subscription", history.printDifference(day.parse("2026-03-01"), day.parse("2026-03-31")));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 
     @Test
@@ -336,5 +399,14 @@ public class PlansJobsTest {
         TextView postTitle = post.findViewById(R.id.ObinoID_PostDetails_TitleTextV);
         waitFor("post", () -> postTitle.getText().length() > 0);
         assertEquals(title.getText().toString(), postTitle.getText().toString());
+    }
+
+    @Test
+    public void postWithoutAuthorNameStillShowsInTheList() throws Exception {
+        Posts post = ObiNoUtility.jsonObjMapper.readValue("{\"id\": 105, \"title\": \"Sleep well\", \"date\": \"2026-11-30 07:00:00\", \"author\": {}}", Posts.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        ListView list = new ListView(activity);
+        View row = new PostListAdapter(activity, java.util.Collections.singletonList(post)).getView(0, null, list);
+        assertEquals(" By , 30 Nov 2026", ((TextView) row.findViewById(R.id.ObiNoID_Post_ArticleListItem_PostedByTv)).getText().toString());
     }
 }

@@ -526,6 +526,10 @@ public class RecommendMealTabFragment extends ObiNoBaseFrag {
             if (suggestedMealItems.contains(itemSelected)) {
                 Toast.makeText(getActivity(), "This item is already added into your Meal", Toast.LENGTH_LONG).show();
             } else if(itemSelected!=null) {
+                if (editFoodItemAdapter == null) {
+                    renderSuggestedMeal(null);
+                    recommendMealListView.setAdapter(editFoodItemAdapter);
+                }
                 suggestedMealItems.add(itemSelected);
                 editFoodItemAdapter.addMoreItems(itemSelected);
                 setListViewHeightBasedOnChildren(recommendMealListView);
@@ -570,13 +574,14 @@ public class RecommendMealTabFragment extends ObiNoBaseFrag {
 
     /**
      * The points are credited once, then cleared so a second call does not credit them again.
-     * returnAfterDataSaved runs whether or not points were shown.
+     * When points were shown, returnAfterDataSaved runs from the dialog's button.
      */
     private void notify2GiftPoints() {
         if (giftPoint2Credit > 0) {
             new StaticData(getActivity()).addPoints2TotalGiftPoints(giftPoint2Credit);
             displayGiftCredit(giftPoint2Credit);
             giftPoint2Credit = 0;
+            return;
         }
         returnAfterDataSaved();
     }
