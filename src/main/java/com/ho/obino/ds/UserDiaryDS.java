@@ -4133,7 +4133,7 @@ public class UserDiaryDS {
             
             if(cursor.moveToFirst()){                    
                 try{
-                    HavingMeal hm = (HavingMeal )ObiNoUtility.jsonObjMapper.readValue(cursor.getString(3), new TypeReference<HavingMeal>() {});
+                    HavingMeal hm = ObiNoUtility.jsonObjMapper.readValue(cursor.getString(3), new TypeReference<HavingMeal>() {});
                     havingMeal=hm;
                 }catch (Exception e) {
                     e.printStackTrace();

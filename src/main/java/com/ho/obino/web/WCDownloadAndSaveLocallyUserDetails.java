@@ -601,7 +601,7 @@ public class WCDownloadAndSaveLocallyUserDetails extends AsyncTask<Void, Integer
                         responseString = "{}";
 
                     ServerResponse<ArrayList<MyDayDietPlanV2>> response =
-                            (ServerResponse<ArrayList<MyDayDietPlanV2>>) ObiNoUtility.jsonObjMapper
+                            ObiNoUtility.jsonObjMapper
                                     .readValue(
                                             responseString,
                                             new TypeReference<ServerResponse<ArrayList<MyDayDietPlanV2>>>() {
@@ -687,7 +687,7 @@ public class WCDownloadAndSaveLocallyUserDetails extends AsyncTask<Void, Integer
                             // Data versions 3 and above are read as MyDayDietPlanV2 lists. For any
                             // lower version the list stays null and nothing is stored.
                             if (response.getDataVersion() >= 4 || response.getDataVersion() == 3) {
-                                eddDetailsList = (ArrayList<MyDayDietPlanV2>) ObiNoUtility.jsonObjMapper
+                                eddDetailsList = ObiNoUtility.jsonObjMapper
                                         .readValue(
                                                 response.getData().toString(),
                                                 new TypeReference<ArrayList<MyDayDietPlanV2>>() {

@@ -109,7 +109,7 @@ public class WCGetBlogCategoriesFromServer extends AsyncTask<Void, Integer, Void
 				result = "{}";
 			}
 
-			response = (ServerResponse4Blogs)
+			response =
 					ObiNoUtility.jsonObjMapper.readValue(
 							result,
 							new TypeReference<ServerResponse4Blogs>() {}

@@ -84,7 +84,7 @@ public class WCNotificationSettingsUpdate extends AsyncTask<Void,Integer,Void>{
 			// of throwing; its null status then takes the error branch.
 			if(responseString==null || responseString.trim().equals("")) responseString = "{}";
 
-			ServerResponse<Boolean> response = (ServerResponse<Boolean>) ObiNoUtility.jsonObjMapper.readValue(responseString, new TypeReference<ServerResponse<Boolean>>(){});
+			ServerResponse<Boolean> response = ObiNoUtility.jsonObjMapper.readValue(responseString, new TypeReference<ServerResponse<Boolean>>(){});
 
 			if(response.getStatus()!=null && response.getStatus()==ServerResponse.STATUS.OK){
 				

@@ -105,7 +105,7 @@ public class WCNotifyServerForHigerCal extends AsyncTask<Void, Integer, Void>{
 
 			if(responseString==null || responseString.trim().equals("")) responseString = "{}";
 
-			serverResponse = (ServerResponse<ServerResponse.NoData>) ObiNoUtility.jsonObjMapper.readValue(responseString, new TypeReference<ServerResponse<ServerResponse.NoData>>(){});
+			serverResponse = ObiNoUtility.jsonObjMapper.readValue(responseString, new TypeReference<ServerResponse<ServerResponse.NoData>>(){});
 			// Only a positive error code triggers the session-expiry check.
 			if(serverResponse!=null && serverResponse.getErrorCode()>0){
 				httpInvoker.checkAndTryResolvingIfSessionExpired(serverResponse);

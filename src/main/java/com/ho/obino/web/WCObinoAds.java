@@ -94,7 +94,7 @@ public class WCObinoAds extends AsyncTask<Void, Integer, Void>{
 			String responseString = httpInvoker.triggerURL();
 			if(responseString==null || responseString.trim().equals("")) responseString = "{}";
 
-			ServerResponse<ObinoBanner> response = (ServerResponse<ObinoBanner>) ObiNoUtility.jsonObjMapper.readValue(responseString, new TypeReference<ServerResponse<ObinoBanner>>(){});
+			ServerResponse<ObinoBanner> response = ObiNoUtility.jsonObjMapper.readValue(responseString, new TypeReference<ServerResponse<ObinoBanner>>(){});
 			if(response!=null && response.data!=null){
 				staticData.storeObinoBannerMetaData(response.data.bannerMetaData);
 				this.advertisments = response.data.advertisments;
