@@ -112,7 +112,7 @@ public abstract class ObiNoBaseFrag extends Fragment {
                 int i = 0;
 
                 while(i < this.AsyncTaskKeeperMap.size()) {
-                    AsyncTask asyncTask = (AsyncTask)this.AsyncTaskKeeperMap.get(this.AsyncTaskKeeperMap.keyAt(i));
+                    AsyncTask asyncTask = this.AsyncTaskKeeperMap.get(this.AsyncTaskKeeperMap.keyAt(i));
 
                     try {
                         asyncTask.cancel(true);

@@ -93,7 +93,7 @@ public abstract class ObinoNewBaseFrag extends Fragment {
                 int i = 0;
 
                 while(i < this.AsyncTaskKeeperMap.size()) {
-                    AsyncTask asyncTask = (AsyncTask)this.AsyncTaskKeeperMap.get(this.AsyncTaskKeeperMap.keyAt(i));
+                    AsyncTask asyncTask = this.AsyncTaskKeeperMap.get(this.AsyncTaskKeeperMap.keyAt(i));
 
                     try {
                         asyncTask.cancel(true);

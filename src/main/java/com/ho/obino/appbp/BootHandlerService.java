@@ -113,7 +113,7 @@ public class BootHandlerService extends JobIntentService {
         Job myJob = mDispatcher.newJobBuilder().setService(MyService.class)
                 .setTag("ProfileSyncer")
                 .setRecurring(true)
-                .setTrigger(Trigger.executionWindow((int) (6 * 3600), (int) (6 * 3600)))
+                .setTrigger(Trigger.executionWindow(6 * 3600, 6 * 3600))
                 .setLifetime(Lifetime.UNTIL_NEXT_BOOT)
                 .setReplaceCurrent(false)
                 .setConstraints(Constraint.ON_ANY_NETWORK)

@@ -510,7 +510,7 @@ public class ReminderDBData {
                 // FLAG_NO_CREATE returns null when no such PendingIntent exists, so a missing
                 // alarm is skipped rather than created just to be cancelled. PendingIntent
                 // matching ignores extras.
-                PendingIntent alarmCancelIntent = PendingIntent.getBroadcast(ctx, (int) notId, cancelIntent,
+                PendingIntent alarmCancelIntent = PendingIntent.getBroadcast(ctx, notId, cancelIntent,
                         PendingIntent.FLAG_NO_CREATE);
 
                 if (alarmCancelIntent != null) {
@@ -535,7 +535,7 @@ public class ReminderDBData {
 
                 cancelIntent.putExtra(_NotificationIdKey, notId);
 
-                PendingIntent alarmCancelIntent = PendingIntent.getBroadcast(ctx, (int) notId, cancelIntent,
+                PendingIntent alarmCancelIntent = PendingIntent.getBroadcast(ctx, notId, cancelIntent,
                         PendingIntent.FLAG_NO_CREATE);
 
                 if (alarmCancelIntent != null) {
@@ -597,7 +597,7 @@ public class ReminderDBData {
 
             // FLAG_CANCEL_CURRENT replaces any existing PendingIntent with the same action and
             // request code, so the new extras take effect.
-            PendingIntent alarmIntent = PendingIntent.getBroadcast(ctx, (int) notifId.get(mnId), intent,
+            PendingIntent alarmIntent = PendingIntent.getBroadcast(ctx, notifId.get(mnId), intent,
                     PendingIntent.FLAG_CANCEL_CURRENT);
 
             am.setRepeating(

@@ -1593,7 +1593,7 @@ public class StaticData {
 		{
 			// Items are taken off the profile's list until getPreferredExercises() is empty; the
 			// profile gets the rebuilt list at the end.
-			PreferredExercise pe = (PreferredExercise) obiNoProfile.getPreferredExercises().remove(0);
+			PreferredExercise pe = obiNoProfile.getPreferredExercises().remove(0);
 			
 			if(isPrefExerObsoleted(pe.getId()))
 			{
