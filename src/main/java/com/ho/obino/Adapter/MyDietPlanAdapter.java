@@ -216,7 +216,7 @@ public class MyDietPlanAdapter  extends ArrayAdapter<MyDayDietPlanV2> {
 	}
 	private void renderDetails(View convertView, int position) {
 
-		final MyDayDietPlanV2 eddd = (MyDayDietPlanV2) this.getItem(position);
+		final MyDayDietPlanV2 eddd = this.getItem(position);
 		
 		// This fires on every bind of a day-1 row, so the listener may be called more than once.
 		if (seqNo1MsgShownListener != null && eddd.getDay() <= 1) {
@@ -328,7 +328,7 @@ public class MyDietPlanAdapter  extends ArrayAdapter<MyDayDietPlanV2> {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		final View detailView = inflater.inflate(
-				R.layout.obino_lyt_mydietplan_mealtime, (ViewGroup) parentView,
+				R.layout.obino_lyt_mydietplan_mealtime, parentView,
 				false);
 
 		TextView mealTimeTV = (TextView) detailView

@@ -26,7 +26,7 @@ public class ObinoNotifCardViewHolder extends RecyclerView.ViewHolder {
         leftColourBandView = v.findViewById(R.id.ObinoID_NotifCardView_LeftColourBand);
         titleTV = (TextView) v.findViewById(R.id.ObinoID_NotifCardView_Title);
         descTV = (TextView) v.findViewById(R.id.ObinoID_NotifCardView_Descrip);
-        notifCloseButton = (View) v.findViewById(R.id.ObinoID_NotifCardView_Close);
+        notifCloseButton = v.findViewById(R.id.ObinoID_NotifCardView_Close);
         notifCloseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,10 +67,10 @@ public class OnboardingSetPrefBaseAdapterItemsList extends BaseAdapter {
             cellTV.setTextColor(ContextCompat.getColor(activity, R.color.ObiNoColr_White));
             // setBackground can replace the view's padding with the drawable's own, so the padding
             // is set again after it.
-            cellTV.setPadding((int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
-                    (int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
-                    (int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
-                    (int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)));
+            cellTV.setPadding(Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
+                    Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
+                    Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
+                    Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)));
             // The tag holds what the next click should do: false means the cell is selected and a
             // click clears it.
             cellTV.setTag(false);
@@ -148,10 +148,10 @@ public class OnboardingSetPrefBaseAdapterItemsList extends BaseAdapter {
             cellTV.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.obino_onboarding_set_prefs_text_items_background_with_selection, null));
             cellTV.setTextColor(ContextCompat.getColor(activity, R.color.ObiNoColr_White));
             items.get(position).setIsSelected(true);
-            cellTV.setPadding((int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
-                    (int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
-                    (int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
-                    (int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)));
+            cellTV.setPadding(Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
+                    Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
+                    Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
+                    Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)));
             cellTV.setTag(false);
             if (preferenceChangeListener != null) {
                 preferenceChangeListener.details(items);
@@ -162,10 +162,10 @@ public class OnboardingSetPrefBaseAdapterItemsList extends BaseAdapter {
             if (items.get(position).isSelected()) {
                 cellTV.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.obino_onboarding_set_prefs_text_items_background_without_selection, null));
                 cellTV.setTextColor(ContextCompat.getColor(activity, R.color.ObiNoColr_Color_MainTextColor));
-                cellTV.setPadding((int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
-                        (int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
-                        (int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
-                        (int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)));
+                cellTV.setPadding(Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
+                        Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
+                        Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)),
+                        Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_FoodPreferencesPadding)));
                 cellTV.setTag(true);
                 items.get(position).setIsSelected(false);
 

@@ -100,10 +100,10 @@ public class OnboardingSetPrefsAdapter extends BaseAdapter {
                     // height, and more than nine keep the current layout params; e.g. eight items
                     // get the nine-item height.
                     if (prefrencessBean.getSubItem().size() <= 6) {
-                        extendedLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_ExtendedListView_SixItem_LayoutHeight))));
+                        extendedLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_ExtendedListView_SixItem_LayoutHeight))));
 
                     } else if (prefrencessBean.getSubItem().size() > 6 && prefrencessBean.getSubItem().size() <= 9) {
-                        extendedLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_ExtendedListView_NineItem_LayoutHeight))));
+                        extendedLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, Math.round(activity.getResources().getDimension(R.dimen.ObiNoDim_Onboarding_SetPreference_ExtendedListView_NineItem_LayoutHeight))));
 
                     }
 

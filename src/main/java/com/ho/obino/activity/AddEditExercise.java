@@ -162,7 +162,7 @@ public class AddEditExercise extends ObiNoBaseActivity {
 		workoutMinutesTv = (TextView) findViewById(R.id.ObinoID_Add_Exercises_MinutesTv);
 		workoutSetsTv = (TextView) findViewById(R.id.ObinoID_Add_Exercises_WorkoutSetsTv);
 		workoutSetsHintTv = (TextView) findViewById(R.id.ObinoID_add_Exercises_WorkoutSets_Hint_Tv);
-		workoutSetsDevider = (View) findViewById(R.id.ObinoID_Add_Exercises_WorkoutSetsDivider);
+		workoutSetsDevider = findViewById(R.id.ObinoID_Add_Exercises_WorkoutSetsDivider);
 		exerciseCalorieText = (TextView) findViewById(R.id.ObinoID_Add_Exercises_CalorieBurn_Tv);
 		searchGoogle4CalTv = (TextView)findViewById(R.id.ObinoID_add_Exercises_CalorieBurn_Hint_Tv);
 
@@ -256,9 +256,9 @@ public class AddEditExercise extends ObiNoBaseActivity {
 						// sets). For 30 timed minutes (value 1800 seconds, 1 set) and 270 cal that
 						// is 0.15 per second; for 12 repetitions × 3 sets and 36 cal it is 1.0 per
 						// repetition.
-						exercise2Edit.changeCalBurnRateForCalc(((float)exercise2Edit.getTotalCalBurnt()/(float)(exercise2Edit.value * exercise2Edit.sets)));
-						exercise2Edit.setIntCalBurnRate(((float)exercise2Edit.getTotalCalBurnt()/(float)(exercise2Edit.value * exercise2Edit.sets)));
-						exercise2Edit.setAdvCalBurnRate(((float)exercise2Edit.getTotalCalBurnt()/(float)(exercise2Edit.value * exercise2Edit.sets)));
+						exercise2Edit.changeCalBurnRateForCalc((exercise2Edit.getTotalCalBurnt()/(float)(exercise2Edit.value * exercise2Edit.sets)));
+						exercise2Edit.setIntCalBurnRate((exercise2Edit.getTotalCalBurnt()/(float)(exercise2Edit.value * exercise2Edit.sets)));
+						exercise2Edit.setAdvCalBurnRate((exercise2Edit.getTotalCalBurnt()/(float)(exercise2Edit.value * exercise2Edit.sets)));
 						// A non-custom exercise gets id 0, so the save does not reuse the id of
 						// the exercise it was copied from.
 						if(!exercise2Edit.isCustom()) exercise2Edit.id = 0;

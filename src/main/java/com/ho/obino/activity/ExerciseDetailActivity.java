@@ -117,7 +117,7 @@ public class ExerciseDetailActivity extends YouTubeBaseActivity implements YouTu
         }
         setContentView(R.layout.obino_lyt_exercise_details);
 
-        exerName = (String) getIntent().getStringExtra("SharedPreferenceKey.ExerciseName");
+        exerName = getIntent().getStringExtra("SharedPreferenceKey.ExerciseName");
 
         // Exercise JSON in the intent takes precedence. A parse failure is swallowed and leaves
         // exercise null, so the database lookups below take over.
@@ -235,7 +235,7 @@ public class ExerciseDetailActivity extends YouTubeBaseActivity implements YouTu
         if (exercise != null && exercise.getDescription() != null) {
             // The pattern matches a literal backslash followed by n in the stored text and turns
             // it into a real line break.
-            exerDetailsTv.setText((String) exercise.getDescription().replaceAll("\\\\n","\n"));
+            exerDetailsTv.setText(exercise.getDescription().replaceAll("\\\\n","\n"));
         }
 
         if (exercise != null && exercise.primaryMuscles != null) {
@@ -433,7 +433,7 @@ public class ExerciseDetailActivity extends YouTubeBaseActivity implements YouTu
                                 getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_6DP),
                                 getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_6DP),
                                 getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_6DP));
-                        lyparam4VideoViewContainer.height = (int) (getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_200DP));
+                        lyparam4VideoViewContainer.height = getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_200DP);
                         videoViewContainer.setLayoutParams(lyparam4VideoViewContainer);
                         videoViewContainer.setBackgroundColor(getResources().getColor(R.color.ObiNoColr_TransparentGrey));
                     }else if(exerVideoUrlList!=null && exerVideoUrlList.length>0) {
@@ -450,7 +450,7 @@ public class ExerciseDetailActivity extends YouTubeBaseActivity implements YouTu
                                 getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_6DP),
                                 getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_6DP),
                                 getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_6DP));
-                        lyparam4VideoViewContainer.height = (int) (getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_200DP));
+                        lyparam4VideoViewContainer.height = getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_200DP);
                         videoViewContainer.setLayoutParams(lyparam4VideoViewContainer);
                         videoViewContainer.setBackgroundColor(getResources().getColor(R.color.ObiNoColr_TransparentGrey));
                     }

@@ -595,7 +595,7 @@ public class RecommendExerciseActivity extends ObiNoBaseActivity {
         }
 
         int rawResult = (int) (exerVal * prevCalScale * exerSets);
-        if ((int)rawResult != (int)burntCal){
+        if (rawResult != (int)burntCal){
             // stored calories don't match the calculation, so the exercise
             // probably has been changed
             userChangedCalScale = true;

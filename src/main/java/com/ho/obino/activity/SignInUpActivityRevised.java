@@ -281,7 +281,7 @@ public class SignInUpActivityRevised extends ObiNoBaseActivity implements
         signInUpContainerLPM.height = heightOfScreen - getHeightOfStatusBar();
         signInUpContainer.setLayoutParams(signInUpContainerLPM);
 
-        rootViewContainer = (View) findViewById(R.id.ObinoID_SignInUp_RootViewContainer);
+        rootViewContainer = findViewById(R.id.ObinoID_SignInUp_RootViewContainer);
         rootViewContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             public void onGlobalLayout() {
                 Rect r = new Rect();

@@ -285,8 +285,8 @@ public class MyAnalysisDietFragment extends Fragment {
             // With a null parent, the root layout params of the inflated row are not applied.
             final View childView = inflater.inflate(R.layout.my_analysis_custom_insight, null);
             TextView insight = (TextView) childView.findViewById(R.id.insight);
-            View insight_mood = (View) childView.findViewById(R.id.insight_mood);
-            View separator = (View) childView.findViewById(R.id.separator);
+            View insight_mood = childView.findViewById(R.id.insight_mood);
+            View separator = childView.findViewById(R.id.separator);
             insight.setText(array.get(i).getMessage());
             // Mood 0 is red and 1 is green; any other value keeps the layout's default background.
             if (array.get(i).getMood() == 0) {

@@ -147,7 +147,7 @@ public class MyAnalysisNutrientFragment extends Fragment {
 
 			    View childView = inflater.inflate(R.layout.my_analysis_custom_insight, null);
 				TextView insight = (TextView) childView.findViewById(R.id.insight);
-				 View insight_mood=(View) childView.findViewById(R.id.insight_mood);
+				 View insight_mood=childView.findViewById(R.id.insight_mood);
 
 				 insight.setText(array.get(i).getMessage());
 				 // mood 0 is shown red, mood 1 green

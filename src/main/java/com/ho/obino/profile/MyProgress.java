@@ -155,7 +155,7 @@ public class MyProgress extends ObiNoBaseActivity {
 
             //-----------Chart View Collection----------------//
             progGraphViewMap.put(mpTypeId, (LineChart) typeCardView.findViewById(R.id.ObinoID_MyProgress_MpTypeChart));
-            progMainContainerCVMap.put(mpTypeId, (CardView) typeCardView);
+            progMainContainerCVMap.put(mpTypeId, typeCardView);
             //-----------------------------------------------//
             HoTextView mpTypeLabelTV = (HoTextView) typeCardView.findViewById(R.id.ObinoID_MyData_MpTypeLableTV);
             mpTypeLabelTV.setText(mpType.getDisplayName());

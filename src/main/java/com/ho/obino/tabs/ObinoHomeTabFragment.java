@@ -1339,8 +1339,8 @@ public class ObinoHomeTabFragment extends ObinoNewBaseFrag implements View.OnCli
             final View childView = newInflater.inflate(R.layout.my_analysis_custom_insight, null);
 
             TextView insight = (TextView)childView.findViewById(R.id.insight);
-            View insight_mood = (View)childView.findViewById(R.id.insight_mood);
-            View separator = (View)childView.findViewById(R.id.separator);
+            View insight_mood = childView.findViewById(R.id.insight_mood);
+            View separator = childView.findViewById(R.id.separator);
 
             insight.setText(array.get(i).getMessage());
 
@@ -1676,8 +1676,8 @@ public class ObinoHomeTabFragment extends ObinoNewBaseFrag implements View.OnCli
             final View childView = newInflater.inflate(R.layout.my_analysis_custom_insight, null);
 
             TextView insight = (TextView)childView.findViewById(R.id.insight);
-            View insight_mood = (View)childView.findViewById(R.id.insight_mood);
-            View separator = (View)childView.findViewById(R.id.separator);
+            View insight_mood = childView.findViewById(R.id.insight_mood);
+            View separator = childView.findViewById(R.id.separator);
 
             insight.setText(array.get(i).getMessage());
 

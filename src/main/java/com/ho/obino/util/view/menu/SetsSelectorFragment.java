@@ -62,7 +62,7 @@ public class SetsSelectorFragment extends DialogFragment {
 	 private void prepareSelectorView() {
 
 		 SetsValueET =(EditText) selectorView.findViewById(R.id.ObiNoID_MinutesSelector_MinutesValueETV);
-		 doneBtn = (TextView) (TextView) selectorView.findViewById(R.id.ObiNoID_MinutesSelector_DoneBtn);
+		 doneBtn = (TextView) selectorView.findViewById(R.id.ObiNoID_MinutesSelector_DoneBtn);
 		 cancelBtn = (TextView) selectorView.findViewById(R.id.ObiNoID_MinutesSelector_CancelBtn);
 		 titleTv = (TextView) selectorView.findViewById(R.id.ObinoID_CalorieSelector_Header);
 		 SetsValueET.setHint("Enter Sets Here");
