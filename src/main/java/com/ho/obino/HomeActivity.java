@@ -1712,9 +1712,7 @@ public class HomeActivity extends ObiNoBaseActivity  implements
         }
 
         Integer ageInt = new Integer(age);
-        String ageS = ageInt.toString();
-
-        return ageS;
+        return ageInt.toString();
     }
 
     public void navigateToAccountDetailsActivity(View view){

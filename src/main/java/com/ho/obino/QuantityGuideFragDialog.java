@@ -54,8 +54,7 @@ public class QuantityGuideFragDialog extends DialogFragment{
     }
 
     private ArrayList<GuideItem> getItemList(){
-        ArrayList<GuideItem> guideItems= new ArrayList<GuideItem>();
-        return guideItems;
+        return new ArrayList<GuideItem>();
     }
 
     private class GuideItem{

@@ -134,7 +134,6 @@ public class ZoomImageFragDialog extends DialogFragment {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(imagePath, options);
         options.inJustDecodeBounds = false;
-        Bitmap scaledBitmap = BitmapFactory.decodeFile(imagePath, options);
-        return scaledBitmap;
+        return BitmapFactory.decodeFile(imagePath, options);
     }
 }

@@ -342,8 +342,7 @@ public final class ChatManager {
      * @return the unread message count
      */
     public int loadUnreadMessagesForChannel(String channelName) {
-        int unreadCount = chatDBUtil.getUnreadMessageCount(channelName);
-        return unreadCount;
+        return chatDBUtil.getUnreadMessageCount(channelName);
     }
 
 

@@ -149,8 +149,6 @@ public class GcmBigNotificationCreater {
         }
         bigTextStyle.bigText(gcm.getNotificationDetail().notifMsg);
 
-        Notification notification = nBuilder.build();
-
-        return notification;
+        return nBuilder.build();
     }
 }

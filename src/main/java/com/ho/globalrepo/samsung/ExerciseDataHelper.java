@@ -87,7 +87,6 @@ public class ExerciseDataHelper
 		today.set(Calendar.SECOND, 0);
 		today.set(Calendar.MILLISECOND, 0);
 
-		long startTime = today.getTimeInMillis();
-		return startTime;
+		return today.getTimeInMillis();
 	}
 }

@@ -167,8 +167,7 @@ public class ExerciseReporter
 		today.set(Calendar.SECOND, 0);
 		today.set(Calendar.MILLISECOND, 0);
 
-		long startTime = today.getTimeInMillis();
-		return startTime;
+		return today.getTimeInMillis();
 	}
 
 	/**

@@ -124,8 +124,7 @@ public class SHealthTracker implements TrackerEventListener {
         if(pedometerData!=null){
             pedoCalorie=pedometerData.getCalorieBurnt();
         }
-        int balanceCalorie2Take = (int) (goalCalorie - totalFoodCalorie + totalExerciseCalorie +  pedoCalorie);
-        return balanceCalorie2Take;
+        return (int) (goalCalorie - totalFoodCalorie + totalExerciseCalorie +  pedoCalorie);
     }
 
     private void postDefaultTile(Context context, String trackerId, String tileId) {

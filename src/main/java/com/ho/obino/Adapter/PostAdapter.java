@@ -37,20 +37,17 @@ public class PostAdapter extends ArrayAdapter<Post> {
 
     @Override
     public int getCount() {
-        int count = super.getCount();
-        return count;
+        return super.getCount();
     }
 
     @Override
     public Post getItem(int position) {
-        Post value = super.getItem(position);
-        return value;
+        return super.getItem(position);
     }
 
     @Override
     public long getItemId(int position) {
-        long id = super.getItem(position).getId();
-        return id;
+        return super.getItem(position).getId();
     }
 
     @Override

@@ -38,20 +38,17 @@ public class PostListAdapter extends ArrayAdapter<Posts> {
 
     @Override
     public int getCount() {
-        int count = super.getCount();
-        return count;
+        return super.getCount();
     }
 
     @Override
     public Posts getItem(int position) {
-        Posts value = super.getItem(position);
-        return value;
+        return super.getItem(position);
     }
 
     @Override
     public long getItemId(int position) {
-        long id = super.getItem(position).getId();
-        return id;
+        return super.getItem(position).getId();
     }
 
     @Override

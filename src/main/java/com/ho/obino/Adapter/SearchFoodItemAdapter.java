@@ -98,8 +98,7 @@ public class SearchFoodItemAdapter extends ArrayAdapter<FoodItem> {
 	private View inflateView(ViewGroup parent) {
 		LayoutInflater inflator = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View view = inflator.inflate(R.layout.obino_lyt_search_foods_list_item, parent, false);
-		return view;
+		return inflator.inflate(R.layout.obino_lyt_search_foods_list_item, parent, false);
 	}
 	
 }

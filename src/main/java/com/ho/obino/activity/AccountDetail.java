@@ -708,9 +708,7 @@ public class AccountDetail extends ObiNoBaseActivity{
         }
 
         Integer ageInt = new Integer(age);
-        String ageS = ageInt.toString();
-
-        return ageS;
+        return ageInt.toString();
     }
 
     private void checkEmailForExistingUser()

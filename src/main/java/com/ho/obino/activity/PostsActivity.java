@@ -304,8 +304,7 @@ public class PostsActivity extends AppCompatActivity {
     private int generateRandumNo(final int maxNo) {
         int minNo = 0;
         Random random = new Random();
-        int randomNo = random.nextInt(minNo + maxNo - minNo) + minNo;
-        return randomNo;
+        return random.nextInt(minNo + maxNo - minNo) + minNo;
     }
 
     /**

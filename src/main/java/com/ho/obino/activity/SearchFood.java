@@ -80,8 +80,7 @@ public class SearchFood extends ObiNoBaseActivity
 
 	public static SearchFood newInstance()
 	{
-		SearchFood sff = new SearchFood();
-		return sff;
+		return new SearchFood();
 	}
 
 	@Override

@@ -221,9 +221,7 @@ public class ChatWithDietCoach extends ObinoNewBaseFrag {
 
     public static ChatWithDietCoach newInstance() {
 
-        ChatWithDietCoach fragment = new ChatWithDietCoach();
-
-        return fragment;
+        return new ChatWithDietCoach();
     }
 
     public static int getScreenId() {

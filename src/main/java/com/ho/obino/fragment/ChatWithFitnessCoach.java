@@ -93,9 +93,7 @@ public class ChatWithFitnessCoach extends ObinoNewBaseFrag {
         return 126;
     }
     public static ChatWithFitnessCoach newInstance(){
-        ChatWithFitnessCoach fragment = new ChatWithFitnessCoach();
-
-        return fragment;
+        return new ChatWithFitnessCoach();
     }
     /**
      * Callback for work that needs a live Activity. It runs at once or waits in aeListener until

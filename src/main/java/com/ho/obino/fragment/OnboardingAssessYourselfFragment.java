@@ -548,9 +548,7 @@ public class OnboardingAssessYourselfFragment extends Fragment implements View.O
 		}
 
 		Integer ageInt = new Integer(age);
-		String ageS = ageInt.toString();
-
-		return ageS;
+		return ageInt.toString();
 	}
 
 	/**

@@ -24,7 +24,6 @@ public class TutorialFragment3 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_tutorial_fragment3, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_tutorial_fragment3, container, false);
     }
 }

@@ -889,8 +889,7 @@ public class ObinoHomeTabFragment extends ObinoNewBaseFrag implements View.OnCli
     private int generateRandumNo(int upto){
         final int FROM = 0, TO = upto;
         Random r = new Random();
-        int i2 = r.nextInt(TO - FROM) + FROM;
-        return i2;
+        return r.nextInt(TO - FROM) + FROM;
     }
 
     private FirebaseJobDispatcher mDispatcher;

@@ -96,8 +96,7 @@ public class Fraction {
 
     public int integerValue() {
         // Integer division truncates toward zero, so -7/2 gives -3.
-        int val= this.numerator/this.denominator;
-        return val;
+        return this.numerator/this.denominator;
     }
 
     /**

@@ -639,8 +639,7 @@ public class NotifyOnChat {
      */
     private SpannableString createBulletText(int count) {
         String remarkBullet = String.valueOf(count);
-        SpannableString remarkSS = new SpannableString(remarkBullet);
-        return remarkSS;
+        return new SpannableString(remarkBullet);
     }
 
     /**

@@ -172,8 +172,7 @@ public class WCRegisterOrLogin extends AsyncTask<Void, Integer, Void> {
          obiNoProfile.setObinoSToken(registrationResponse.obinoSToken);
          
       } else if(response != null && response.getErrorCode() > 0) {
-         String errorMessage = new ServerErrorMsgResolver(activity).resolveMessage(response);
-         return errorMessage;
+         return new ServerErrorMsgResolver(activity).resolveMessage(response);
       }
       return null;
    }

@@ -457,8 +457,7 @@ public class StaticData {
 
 			try{
 				String status = cursor.getString(0);
-				boolean statusBool =  (status!=null && (status.trim()).equalsIgnoreCase("true") )?( true ) : (false);
-				return statusBool;
+				return (status!=null && (status.trim()).equalsIgnoreCase("true") )?( true ) : (false);
 			}catch (Exception e) {
 				Crashlytics.logException(e);
 				return false;
@@ -4178,8 +4177,7 @@ public class StaticData {
 	public int getAccountLoginMode() {
 		SharedPreferences userActStatusSP = ctx.getSharedPreferences("com.obino.sharedPreference", 0);
 		// Mode is 0 when it was never saved.
-		int accountLoginMode = userActStatusSP.getInt("SharedPreferenceKey.AccountLoginMode", 0);
-		return accountLoginMode;
+		return userActStatusSP.getInt("SharedPreferenceKey.AccountLoginMode", 0);
 	}
 
 	/**
@@ -4189,8 +4187,7 @@ public class StaticData {
 	public boolean isUserHasLoggedIn() {
 		getUserId();
 		SharedPreferences userActStatusSP = ctx.getSharedPreferences("com.obino.sharedPreference", 0);
-		boolean statusFlag = userActStatusSP.getBoolean("SharedPreferenceKey.UserLoggedInStatus", false);
-		return statusFlag;
+		return userActStatusSP.getBoolean("SharedPreferenceKey.UserLoggedInStatus", false);
 	}
 
 	/**
@@ -4199,8 +4196,7 @@ public class StaticData {
 	 * */
 	public boolean isOnboardingDoneAfterLogin() {
 		SharedPreferences userActStatusSP = ctx.getSharedPreferences("com.obino.sharedPreference", 0);
-		boolean onboardingSteps = userActStatusSP.getBoolean("SharedPreferenceKey.OnboardingDoneAfterLogin", false);
-		return onboardingSteps;
+		return userActStatusSP.getBoolean("SharedPreferenceKey.OnboardingDoneAfterLogin", false);
 	}
 
 	/**
@@ -4967,8 +4963,7 @@ public class StaticData {
 	
 	public boolean isRefreshChatCredential() {
 		SharedPreferences appSharedPrefs = ctx.getSharedPreferences("com.obino.sharedPreference", Context.MODE_PRIVATE);
-		boolean refFlag = appSharedPrefs.getBoolean("com.obino.chat.RefreshChatCredential", false);
-		return refFlag;
+		return appSharedPrefs.getBoolean("com.obino.chat.RefreshChatCredential", false);
 	}
 	/**
 	 * If serialization throws, nothing is written and the previous state is kept. The error is
@@ -5099,8 +5094,7 @@ public class StaticData {
 	
 	public boolean isFetchCompleteDetailsFromServer() {
 		SharedPreferences appSharedPrefs = ctx.getSharedPreferences("com.obino.sharedPreference", Context.MODE_PRIVATE);
-		boolean refFlag = appSharedPrefs.getBoolean("com.obino.FetchCompleteDetailsFromServer", false);
-		return refFlag;
+		return appSharedPrefs.getBoolean("com.obino.FetchCompleteDetailsFromServer", false);
 	}
 	
 	/**

@@ -67,7 +67,6 @@ public class RequestMobileOTP {
 		if(responseString==null || responseString.trim().equals(""))
 			responseString="{}";
 		
-		ServerResponse<Long> response = ObiNoUtility.jsonObjMapper.readValue(responseString, new TypeReference<ServerResponse<Long>>(){});
-		return response;
+		return ObiNoUtility.jsonObjMapper.readValue(responseString, new TypeReference<ServerResponse<Long>>(){});
 	}
 }

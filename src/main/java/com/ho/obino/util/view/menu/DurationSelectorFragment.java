@@ -917,9 +917,7 @@ public class DurationSelectorFragment extends DialogFragment {
      * Returns whatever userDiaryDS finds for the current exercise, which may be null.
      */
     private ExerciseV2 getJsonDataFromMainExercises() {
-        ExerciseV2 exerciseDetail = userDiaryDS.getExerciseDetail(exercise);
-
-        return exerciseDetail;
+        return userDiaryDS.getExerciseDetail(exercise);
     }
 
     /**

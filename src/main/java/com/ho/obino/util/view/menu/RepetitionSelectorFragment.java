@@ -569,7 +569,6 @@ public class RepetitionSelectorFragment extends DialogFragment {
 	}
 	
 	private ExerciseV2 getJsonDataFromMainExercises() {
-		ExerciseV2 exerci = userDiaryDS.getExerciseDetail(exercise);
-		return exerci;
+		return userDiaryDS.getExerciseDetail(exercise);
 	}
 }

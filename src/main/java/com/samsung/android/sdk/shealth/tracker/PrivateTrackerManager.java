@@ -1448,8 +1448,7 @@ class PrivateTrackerManager {
         // stores. For example, "com.samsung.android.shealth.tracker.stress" becomes
         // "tracker.stress". replaceFirst never returns null, and a null id throws
         // NullPointerException here, so callers reject null before calling.
-        final String convertedServiceId =  controllerId.replaceFirst(DUMMY_PACKAGE_NAME,"");
-        return convertedServiceId;
+        return controllerId.replaceFirst(DUMMY_PACKAGE_NAME,"");
     }
 
     private String addDummyPackageName(String conrollerId) {

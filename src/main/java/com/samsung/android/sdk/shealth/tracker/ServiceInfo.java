@@ -119,8 +119,7 @@ final class ServiceInfo
   public boolean isAvailable()
   {
 	  // Zero or negative counts as unavailable.
-	  boolean availability = mServiceInfoImpl.availability > 0;
-	  return availability;
+	  return mServiceInfoImpl.availability > 0;
   }
 
   public ServiceInfo.Type getType()

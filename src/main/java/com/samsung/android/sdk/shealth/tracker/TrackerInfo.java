@@ -109,7 +109,6 @@ public final class TrackerInfo
   public boolean isAvailable()
   {
 	  // Only a positive availability means available.
-	  boolean availability = mServiceInfoImpl.availability > 0;
-	  return availability;
+	  return mServiceInfoImpl.availability > 0;
   }
 }
