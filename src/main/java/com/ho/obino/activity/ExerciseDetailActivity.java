@@ -420,8 +420,6 @@ public class ExerciseDetailActivity extends YouTubeBaseActivity implements YouTu
                     toolbar.setVisibility(View.VISIBLE);
                     if(exerImgList!=null && exerImgList.length>0 && exerVideoUrlList!=null && exerVideoUrlList.length >0) {
                         tabViewContainer.setVisibility(View.VISIBLE);
-                        DisplayMetrics metrics = new DisplayMetrics();
-                        getWindowManager().getDefaultDisplay().getMetrics(metrics);
                         // videoView is the id of the videoview in XML
                         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) videoView.getLayoutParams();
                         params.width = getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_300DP);
@@ -437,8 +435,6 @@ public class ExerciseDetailActivity extends YouTubeBaseActivity implements YouTu
                         videoViewContainer.setLayoutParams(lyparam4VideoViewContainer);
                         videoViewContainer.setBackgroundColor(getResources().getColor(R.color.ObiNoColr_TransparentGrey));
                     }else if(exerVideoUrlList!=null && exerVideoUrlList.length>0) {
-                        DisplayMetrics metrics = new DisplayMetrics();
-                        getWindowManager().getDefaultDisplay().getMetrics(metrics);
                         // videoView is the id of the videoview in XML
                         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) videoView.getLayoutParams();
                         params.width = getResources().getDimensionPixelOffset(R.dimen.ObiNoDim_300DP);
