@@ -220,7 +220,7 @@ public class CoachChatTest {
         return ((ChatPubNubService.ChatMessageBinder) binder).getService();
     }
 
-    /** Job 1: the user's text reaches the coach, the coach's ack and reply come back, all stored. */
+    /** The user's text reaches the coach, the coach's ack and reply come back, all stored. */
     @Test
     public void userAndCoachExchangeMessagesWithAcks() throws Exception {
         startChatService(DIET_CHANNEL);
@@ -253,7 +253,7 @@ public class CoachChatTest {
         assertEquals(COACH, all.get(all.size() - 1).userUniqueId);
     }
 
-    /** Job 2: a message sent offline fails after its retries; once back online the retry delivers it. */
+    /** A message sent offline fails after its retries; once back online the retry delivers it. */
     @Test
     public void messageSentOfflineIsRetriedWhenBackOnline() throws Exception {
         startChatService(DIET_CHANNEL);
@@ -277,7 +277,7 @@ public class CoachChatTest {
     }
 
     /**
-     * Job 3: what the coach sent while the app was closed is pulled on connect; the coach-assignment
+     * What the coach sent while the app was closed is pulled on connect; the coach-assignment
      * greeting from C0 is not stored; the completion broadcast goes out system-wide and the
      * unread one through LocalBroadcastManager, to the open chat screen.
      */
@@ -363,7 +363,7 @@ public class CoachChatTest {
     }
 
     /**
-     * Job 6 (the part without the screen): the fitness coach's channel is served the same way; with
+     * Without the screen: the fitness coach's channel is served the same way; with
      * no chat screen open its message is stored, acknowledged and notified under the coach's name.
      */
     @Test
@@ -429,7 +429,7 @@ public class CoachChatTest {
         assertEquals("m-lift", coachGot(3).getAsJsonObject("packetData").get("umid").getAsString());
     }
 
-    /** Job 5: a photo is uploaded to the app's server first, then sent to the coach with its URL. */
+    /** A photo is uploaded to the app's server first, then sent to the coach with its URL. */
     @Test
     public void imageIsUploadedAndSentWithItsUrl() throws Exception {
         for (int i = 0; ; i++) {

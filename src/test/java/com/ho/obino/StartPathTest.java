@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 8's jobs: the app as the launcher opens it (the manifest's FlavorBaseApplication and
+ * The start path: the app as the launcher opens it (the manifest's FlavorBaseApplication and
  * launcher activity), against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

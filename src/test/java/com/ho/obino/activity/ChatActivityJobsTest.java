@@ -183,7 +183,7 @@ public class ChatActivityJobsTest {
         return shown;
     }
 
-    /** Job 1 on screen: the user types and sends, the coach receives it and the coach's reply shows once. */
+    /** On screen: the user types and sends, the coach receives it and the coach's reply shows once. */
     @Test
     public void subscribedUserChatsWithDietCoach() throws Exception {
         subscribedTo((byte) 1, "dietCh");
@@ -200,7 +200,7 @@ public class ChatActivityJobsTest {
         assertEquals(1, timesShown(list, "Hi Priya"));
     }
 
-    /** Job 4: without a coach subscription the demo plays, there is no input bar, and a tap offers the plans. */
+    /** Without a coach subscription the demo plays, there is no input bar, and a tap offers the plans. */
     @Test
     public void userWithoutCoachSeesDemoAndPlans() throws Exception {
         ChatActivity activity = open(103);
@@ -215,7 +215,7 @@ public class ChatActivityJobsTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 6 with a fitness-coach plan: the server names the fitness coach, and screen 126 chats with it as 103 does with the diet coach. */
+    /** With a fitness-coach plan: the server names the fitness coach, and screen 126 chats with it as 103 does with the diet coach. */
     @Test
     public void fitnessCoachPlanChatsWithFitnessCoach() throws Exception {
         ObinoStubServer.start();
@@ -239,7 +239,7 @@ public class ChatActivityJobsTest {
         sendsToCoach(activity, "Hello fitness coach");
     }
 
-    /** Job 6: the fitness coach screen shows the upgrade panel when only a diet coach is assigned. */
+    /** The fitness coach screen shows the upgrade panel when only a diet coach is assigned. */
     @Test
     public void fitnessScreenOffersUpgradeWithOnlyADietCoach() throws Exception {
         subscribedTo((byte) 1, "dietCh");

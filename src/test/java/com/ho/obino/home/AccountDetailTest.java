@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9's account jobs: AccountDetail opened from Settings by a signed-in user, against the server stand-in. */
+/** Account changes: AccountDetail opened from Settings by a signed-in user, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailTest {
     private Application app;

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Date;
 
-/** Issue 9's jobs 1 and 2: the home tab and the notification inbox, as the app opens them. */
+/** The home tab and the notification inbox, as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabAndInboxTest {
     private Application app;

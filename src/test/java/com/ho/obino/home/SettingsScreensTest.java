@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9, job 5: settings opens each of its screens; FAQ and guidelines list their entries. */
+/** Settings opens each of its screens; FAQ and guidelines list their entries. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9, job 6: a link with ?scode= inside a web page opens that app screen; other links load in the page. */
+/** A link with ?scode= inside a web page opens that app screen; other links load in the page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewScodeTest {
 

@@ -79,7 +79,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-/** Issue 11's jobs, each opened the way the app opens it, against the server stand-in (stubs/com/ho/stubserver). */
+/** Plans, subscriptions, preferences, recipes and blog posts, each opened the way the app opens it, against the server stand-in (stubs/com/ho/stubserver). */
 @RunWith(RobolectricTestRunner.class)
 public class PlansJobsTest {
     private Application app;
