@@ -76,7 +76,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** The coach chat screens (ChatActivity) as HomeActivity opens them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ChatActivityJobsTest {
+public class ChatActivityTest {
     private Application app;
     private PubNub coach;
     private final List<JsonObject> coachInbox = new CopyOnWriteArrayList<>();

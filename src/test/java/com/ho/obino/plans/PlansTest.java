@@ -81,7 +81,7 @@ import java.util.Locale;
 
 /** Plans, subscriptions, preferences, recipes and blog posts, each opened the way the app opens it, against the server stand-in (stubs/com/ho/stubserver). */
 @RunWith(RobolectricTestRunner.class)
-public class PlansJobsTest {
+public class PlansTest {
     private Application app;
     private StaticData staticData;
 
