@@ -781,7 +781,7 @@ public class AccountDetail extends ObiNoBaseActivity{
         userDiaryDS.deleteCustomeFood();
         userDiaryDS.deleteExerciseHistory();
         userDiaryDS.deleteMealHistory();
-        userDiaryDS.deleteIntakeWater();
+        userDiaryDS.deleteUpdateCoachStatus();
         userDiaryDS.deleteDirtyMeasurementsHistory();
 
         try {

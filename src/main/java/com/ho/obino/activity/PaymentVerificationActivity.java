@@ -44,7 +44,7 @@ public class PaymentVerificationActivity extends AppCompatActivity implements Pa
 		// first.
 		if (currentActiveFragment != 2) {
 			setFragmentContents(2);
-			replaceFragment(planDetailsFragment);
+			addFragment(planDetailsFragment);
 		}
 	}
 
@@ -83,7 +83,7 @@ public class PaymentVerificationActivity extends AppCompatActivity implements Pa
 		if (savedInstanceState == null) {
 			currentActiveFragment = 1;
 			setFragmentContents(1);
-			replaceFragment(userDetailsFragment);
+			addFragment(userDetailsFragment);
 		} else {
 			Fragment restoredFragment = getFragmentManager().findFragmentById(R.id.container);
 			setFragmentContents(restoredFragment instanceof PaymentVerificationFragmentTwo ? 2 : 1);
@@ -124,10 +124,10 @@ public class PaymentVerificationActivity extends AppCompatActivity implements Pa
 	}
 
 	/**
-	 * The name says replace, but the fragment is added on top and pushed to the back stack. The
-	 * details fragment stays underneath, so popping the stack shows it again.
+	 * Adds the fragment on top and pushes it to the back stack. The details fragment stays
+	 * underneath, so popping the stack shows it again.
 	 */
-	private void replaceFragment(Fragment fragment) {
+	private void addFragment(Fragment fragment) {
 		try {
 			// Every step receives the launching intent's extras as its arguments. Any failure here
 			// is only logged, and the step is not shown.

@@ -2181,11 +2181,11 @@ public class UserDiaryDS {
 		    
 	}
     
-    public void deleteIntakeWater() {
+    public void deleteUpdateCoachStatus() {
     	SQLiteDatabase db = null;
     	try {
 			db = ObiNoDBHelper.getInstance(ctx).openDatabase();
-			deleteIntakeWater(db);
+			deleteUpdateCoachStatus(db);
         } finally {
         	if(db != null) {
         		try {
@@ -2196,8 +2196,7 @@ public class UserDiaryDS {
     
     }
 
-    public void deleteIntakeWater(SQLiteDatabase db) {
-		// Clears every row of update_coach_status, whatever the method name says.
+    public void deleteUpdateCoachStatus(SQLiteDatabase db) {
 		db.delete("update_coach_status", null, null);
     
     }

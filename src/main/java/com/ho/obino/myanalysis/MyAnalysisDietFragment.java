@@ -199,8 +199,7 @@ public class MyAnalysisDietFragment extends Fragment {
         leftAxis.setLabelCount(5, true);
         leftAxis.setDrawLimitLinesBehindData(true);
         leftAxis.addLimitLine(ll);
-        // Despite its name, line_xaxis formats this left Y axis.
-        leftAxis.setValueFormatter(line_xaxis);
+        leftAxis.setValueFormatter(leftAxisFormatter);
 
         YAxis yaxis = calorie_consumption_chart.getAxisRight();
         yaxis.setDrawAxisLine(false);
@@ -339,7 +338,7 @@ public class MyAnalysisDietFragment extends Fragment {
         }
     };
 
-    IAxisValueFormatter line_xaxis = new IAxisValueFormatter() {
+    IAxisValueFormatter leftAxisFormatter = new IAxisValueFormatter() {
 
         @Override
         public String getFormattedValue(float value, AxisBase axis) {

@@ -41,7 +41,7 @@ public class WCGetCategoryPostList extends AsyncTask<Void, Integer, Void> {
 	private String errMsg2Show;
 	private int categoryID4Post = 446;
 	private ArrayList<Posts> postsList;
-	private final int getCategoryID4Exercise = 446;
+	private final int EXERCISE_CATEGORY_ID = 446;
 	private int postCount;
 	private int pageNo = 0;
 	private boolean showProgressDialog = false;
@@ -169,7 +169,7 @@ public class WCGetCategoryPostList extends AsyncTask<Void, Integer, Void> {
 	                StaticData staticData = new StaticData(activity);
 	                SharedPreferences.Editor editor = sharedPreferences.edit();
 	                String postType = null;
-	                if (categoryID4Post == getCategoryID4Exercise) {
+	                if (categoryID4Post == EXERCISE_CATEGORY_ID) {
 						postType = "E"; // E for Exercise
 						editor.putInt("obino.blogs.postCountExercise", postCount);
 					}else
