@@ -299,24 +299,24 @@ public class ChatPubNubService extends Service {
      * The concurrent queue lets callback threads iterate while the UI adds or removes listeners.
      * The same listener added twice is called twice, and remove drops one occurrence.
      */
-    public void registerChatUserWritingListener(ChatUserWritingListener twsl) {
-        chatUserWritingListeners.add(twsl);
+    public void registerChatUserWritingListener(ChatUserWritingListener listener) {
+        chatUserWritingListeners.add(listener);
     }
 
-    public void removeChatUserWritingListener(ChatUserWritingListener twsl) {
-        chatUserWritingListeners.remove(twsl);
+    public void removeChatUserWritingListener(ChatUserWritingListener listener) {
+        chatUserWritingListeners.remove(listener);
     }
 
     public void removeAllChatUserWritingListeners() {
         chatUserWritingListeners.clear();
     }
 
-    public void registerChatUserPresenceListener(ChatUserPresenceListener twsl) {
-        chatUserPresenceListeners.add(twsl);
+    public void registerChatUserPresenceListener(ChatUserPresenceListener listener) {
+        chatUserPresenceListeners.add(listener);
     }
 
-    public void removeChatUserPresenceListener(ChatUserPresenceListener twsl) {
-        chatUserPresenceListeners.remove(twsl);
+    public void removeChatUserPresenceListener(ChatUserPresenceListener listener) {
+        chatUserPresenceListeners.remove(listener);
     }
 
     public void removeAllChatUserPresenceListeners() {
@@ -609,8 +609,8 @@ public class ChatPubNubService extends Service {
                     else if ( chatServerDetails != null && chatServerDetails.getFitnessCoach() != null && chatServerDetails.getFitnessCoach().cuid.equals(activityStatusPkt.userUniqueId))
                         srcUserId = chatServerDetails.getFitnessCoach().cuid;
 
-                    for (ChatUserWritingListener twsl : chatUserWritingListeners) {
-                        twsl.writingStatus(channel,srcUserId,activityStatusPkt.writing);
+                    for (ChatUserWritingListener writingListener : chatUserWritingListeners) {
+                        writingListener.writingStatus(channel,srcUserId,activityStatusPkt.writing);
                     }
 
                     break;
@@ -890,8 +890,8 @@ public class ChatPubNubService extends Service {
                     }
                     boolean writingStatusShown = false;
 
-                    for(ChatUserWritingListener cupl : chatUserWritingListeners) {
-                        cupl.writingStatus(channel,uuid,writing);
+                    for(ChatUserWritingListener writingListener : chatUserWritingListeners) {
+                        writingListener.writingStatus(channel,uuid,writing);
                         writingStatusShown = true;
                     }
 

@@ -967,9 +967,7 @@ public class ChatWithDietCoach extends ObinoNewBaseFrag {
         EditText chatInputMessageText = (EditText) rootview.findViewById(R.id.ObiNoID_Conversation_ChatEditText);
         chatInputMessageText.addTextChangedListener(new TextWatcher() {
 
-            // This DELAY shadows the fragment's own DELAY, so the typing timeout is 3000 ms, not
-            // 1000 ms.
-            private final long DELAY = 3000; // milliseconds
+            private final long TYPING_TIMEOUT = 3000; // milliseconds
             private Timer timer = new Timer();
             private   boolean writing=false;
 
@@ -1037,7 +1035,7 @@ public class ChatWithDietCoach extends ObinoNewBaseFrag {
                                     e.printStackTrace();
                                 }
                             }
-                        }, DELAY
+                        }, TYPING_TIMEOUT
                 );
             }
         });

@@ -830,8 +830,7 @@ public class ChatWithFitnessCoach extends ObinoNewBaseFrag {
         final EditText chatInputMessageText = (EditText)rootview.findViewById(R.id.ObiNoID_Conversation_ChatEditText);
 
         chatInputMessageText.addTextChangedListener(new TextWatcher() {
-                // This DELAY shadows the 1000 ms field of the fragment inside this watcher.
-                private final long DELAY = 3000;
+                private final long TYPING_TIMEOUT = 3000;
                 private Timer timer = new Timer();
                 private boolean writing = false;
 
@@ -896,7 +895,7 @@ public class ChatWithFitnessCoach extends ObinoNewBaseFrag {
                                     }
                                 }
                             },
-                            DELAY
+                            TYPING_TIMEOUT
                     );
                 }
             });
