@@ -1,7 +1,7 @@
 package com.ho.obino.srvc;
 
 /**
- * Single-result callback, used by the share dialog to report the chosen entry.
+ * Single-result callback, used across the app to hand back one result.
  */
 public interface ObiNoServiceListener<T> {
 
