@@ -155,20 +155,20 @@ public class MealTimeDatasource {
     private MealTimeDto getNextMealTime(int mealTimeId,boolean isFwd){
         MealTimeDto nextMealTimeDto = null;
         if(isFwd){
-            if(mealTimeId==7){
+            if(mealTimeId==_ID_EarlyMorning){
                 //EarlyMorning
                 nextMealTimeDto = Breakfast;
-            }else if(mealTimeId==6){
+            }else if(mealTimeId==_ID_PostDinner){
                 //PostDinner
                 nextMealTimeDto = null;
             }else{
                 nextMealTimeDto = getById(mealTimeId+1);
             }
         }else{
-            if(mealTimeId==7){
+            if(mealTimeId==_ID_EarlyMorning){
                 //EarlyMorning
                 nextMealTimeDto = null;
-            }else if(mealTimeId==1){
+            }else if(mealTimeId==_ID_Breakfast){
                 //Breakfast
                 nextMealTimeDto = EarlyMorning;
             }else{
@@ -193,7 +193,7 @@ public class MealTimeDatasource {
      */
     public int getMealTimeIdIdBasedOnTimeSlot(int currTimeSlot) {
 
-        int mealtimeId = 6;//PostDinner
+        int mealtimeId = _ID_PostDinner;
         if (currTimeSlot >= EarlyMorning.getMealStartHour() * 100 + EarlyMorning.getMealStartMinute() && currTimeSlot <= EarlyMorning.getMealEndHour() * 100 + EarlyMorning.getMealEndMinute()) {
             mealtimeId = _ID_EarlyMorning;
         } else if (currTimeSlot >= Breakfast.getMealStartHour() * 100 + Breakfast.getMealStartMinute() && currTimeSlot <= Breakfast.getMealEndHour() * 100 + Breakfast.getMealEndMinute()) {
