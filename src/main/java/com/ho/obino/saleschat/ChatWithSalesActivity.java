@@ -702,7 +702,6 @@ public class ChatWithSalesActivity extends AppCompatActivity {
         while (!shutdown) {
             requestPendingRetry = false;
             List<ChatPacket> unsentMessages = salesChatDS.getUnsentDataPktWithPendingStatus();
-            boolean hasMoreMessages = false;
             if (unsentMessages != null && unsentMessages.size() > 0) {
                 // Pending work is what reopens the socket after onPause closed it. This runs on
                 // the retry thread.
@@ -732,7 +731,6 @@ public class ChatWithSalesActivity extends AppCompatActivity {
                             salesChatDS.resetRetryForMsgWithLocalId(cm.localDbId, cm.type);
                         }
                     } else {
-                        hasMoreMessages = true;
                         Log.d("PendingMessageSender", "Try Sending message Type[" + cm.type + "], LocalDbId[" + cm.localDbId + "]");
                         try {
                             if (cm.upId == null || cm.upId.trim().equals("")) {
