@@ -366,7 +366,7 @@ public class LogExerciseActivity extends ObiNoBaseActivity implements DatePicker
 
                         case R.id.action_yesterday:
                             item.setChecked(true);
-                            getYesterdayDate();
+                            showYesterday();
                             break;
 
                         case R.id.action_select_date:
@@ -600,7 +600,7 @@ public class LogExerciseActivity extends ObiNoBaseActivity implements DatePicker
             totalBurnCal4CurrentExrTv.setText(String.valueOf(Math.round(totalCalBurnt)));
         }
     }
-    private void getYesterdayDate(){
+    private void showYesterday(){
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
         // For example, at 10:00 on the 1st of a month, this gives 00:00 on the last day of the
         // previous month after truncation.

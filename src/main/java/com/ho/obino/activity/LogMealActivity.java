@@ -475,7 +475,7 @@ public class LogMealActivity extends AppCompatActivity implements DatePickerDial
                             }
                             break;
                         case R.id.action_yesterday:
-                            getYesterdayDate();
+                            showYesterday();
                             break;
                         case R.id.action_select_date:
                             getDatePickerDialog().show(getFragmentManager(), "DatePickerDialog");
@@ -490,7 +490,7 @@ public class LogMealActivity extends AppCompatActivity implements DatePickerDial
         }
     }
 
-    private void getYesterdayDate()
+    private void showYesterday()
     {
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
         // Calendar.add rolls over month and year boundaries, so the 1st becomes the last day of
