@@ -17,7 +17,6 @@ import com.ho.chat.pkt.MessagePacket;
 import com.ho.chat.pkt.Packet;
 import com.ho.chat.service.ChatMessageParser;
 import com.pubnub.api.PubNubException;
-import com.pubnub.api.models.consumer.PNTimeResult;
 import com.pubnub.api.models.consumer.history.PNHistoryItemResult;
 import com.pubnub.api.models.consumer.history.PNHistoryResult;
 
@@ -34,7 +33,6 @@ public class ChatHistoryPuller extends JobIntentService {
      * the service is being torn down.
      */
     private boolean forceClose = false;
-    private long handledMessageTimetoken = 0;
 
     @Override
     protected void onHandleWork(@NonNull Intent intent) {
@@ -127,8 +125,7 @@ public class ChatHistoryPuller extends JobIntentService {
                     Log.d("ChatHistoryPuller","Pubnub--->ForceClose 2");
                 } else {
                     for (PNHistoryItemResult pnds : historyResult.getMessages()) {
-                        handledMessageTimetoken = pnds.getTimetoken();
-                        handleMessageFromHistory(channel, pnds.getEntry().getAsJsonObject());
+                        handleMessageFromHistory(channel, pnds.getEntry().getAsJsonObject(), pnds.getTimetoken());
                     }
                     if (forceClose) {
                         Log.d("ChatHistoryPuller","Pubnub--->ForceClose 2");
@@ -172,7 +169,7 @@ public class ChatHistoryPuller extends JobIntentService {
      * Turns one history entry into a stored message and ignores non-message packets. Exceptions
      * are swallowed so that one bad entry does not stop the loop over the page.
      */
-    private void handleMessageFromHistory(String channel, JsonObject jsonObject) {
+    private void handleMessageFromHistory(String channel, JsonObject jsonObject, long timetoken) {
         try {
             if (forceClose) {
                 Log.d("ChatHistoryPuller","Pubnub--->ForceClose 4");
@@ -192,7 +189,7 @@ public class ChatHistoryPuller extends JobIntentService {
                         // If the save throws, logLastMessageObtainedTime is not reached, so the
                         // stored timetoken does not advance past an unsaved message.
                         ChatDBUtil.instance(getApplicationContext()).saveMessage(channel, chatMessage, true, true);
-                        logLastMessageObtainedTime(channel);
+                        logLastMessageObtainedTime(channel, timetoken);
                     }
                 }
             }
@@ -202,18 +199,10 @@ public class ChatHistoryPuller extends JobIntentService {
     }
 
     /**
-     * Records the timetoken of the message just handled, after one network call per stored message
-     * to the server's time endpoint. On failure the previous value stays.
+     * Records the timetoken of the message just stored, so the next pull starts after it.
      */
-    private void logLastMessageObtainedTime(String channel) {
-        try {
-            PNTimeResult result = PubNubInstance.getInstance(getApplicationContext()).time().sync();
-            if (result != null) {
-                ChatDBUtil.instance(getApplicationContext()).setLastMessageObtainedOn(channel, handledMessageTimetoken);
-            }
-        } catch (PubNubException e) {
-            e.printStackTrace();
-        }
+    private void logLastMessageObtainedTime(String channel, long timetoken) {
+        ChatDBUtil.instance(getApplicationContext()).setLastMessageObtainedOn(channel, timetoken);
     }
 
     @Override
