@@ -83,10 +83,7 @@ public class WCGetBlogCategoriesFromServer extends AsyncTask<Void, Integer, Void
 	}
 
 	protected void onCancelled(Void result) {
-		this.taskCancelled = true;
-		if (progressDialog != null && progressDialog.isShowing()) {
-			progressDialog.dismiss();
-		}
+		onCancelled();
 	}
 
 	@Override

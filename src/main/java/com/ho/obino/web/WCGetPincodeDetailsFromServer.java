@@ -61,8 +61,7 @@ public class WCGetPincodeDetailsFromServer extends AsyncTask<Void, Integer, Void
 
     @Override
 	protected void onCancelled(Void result) {
-		this.taskCancelled = true;
-		progressDialog.dismiss();
+		onCancelled();
 	}
 
     @Override

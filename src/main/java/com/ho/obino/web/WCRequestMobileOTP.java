@@ -63,10 +63,7 @@ public class WCRequestMobileOTP extends AsyncTask<Void, Integer, Void> {
 
    @Override
    protected void onCancelled(Void result) {
-      taskCancelled = true;
-      if (progressDialog != null && progressDialog.isShowing()) {
-         progressDialog.dismiss();
-      }
+      onCancelled();
    }
 
    @Override

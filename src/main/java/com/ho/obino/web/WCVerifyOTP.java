@@ -69,10 +69,7 @@ public class WCVerifyOTP extends AsyncTask<Void, Integer, Void> {
 
 	@Override
 	protected void onCancelled(Void result) {
-		taskCancelled = true;
-		if (progressDialog != null && progressDialog.isShowing()) {
-			progressDialog.dismiss();
-		}
+		onCancelled();
 	}
 
 	@Override

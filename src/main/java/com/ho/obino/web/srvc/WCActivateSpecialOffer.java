@@ -70,10 +70,7 @@ public class WCActivateSpecialOffer extends AsyncTask<Void, Integer, Void>{
 
 	@Override
 	protected void onCancelled(Void unused) {
-		taskCancelled = true;
-		if (progressDialog != null && progressDialog.isShowing()) {
-			progressDialog.dismiss();
-		}
+		onCancelled();
 	}
 	
 	@Override
