@@ -152,7 +152,7 @@ public class TutorialActivity extends ObiNoBaseActivity {
                         setUserLoginStatus(false);
                     } catch (Exception ignored) {
                     }
-                    Toast.makeText(TutorialActivity.this, "Could not complete registration, please try again", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(TutorialActivity.this, R.string.ObiNoStr_RequestProcessingError, Toast.LENGTH_SHORT).show();
                 }
             }
         });
