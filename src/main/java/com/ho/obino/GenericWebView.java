@@ -217,14 +217,15 @@ public class GenericWebView extends ObiNoBaseActivity {
             }
             else url4healthStoreBuilder.append("");
 
-            url4healthStoreBuilder.append("&").append("password").append("=");
+            // The password goes in the POST body, not in the address
+            String passwordPostData = null;
             if(userProfile.getPassword() != null) {
                 try {
-                    url4healthStoreBuilder.append(URLEncoder.encode(userProfile.getPassword(), "utf-8"));
+                    passwordPostData = "password=" + URLEncoder.encode(userProfile.getPassword(), "utf-8");
                 }
                 catch(Exception ex) { }
             }
-            else url4healthStoreBuilder.append("");
+            else url4healthStoreBuilder.append("&").append("password").append("=");
 
             url4healthStoreBuilder.append("&").append("userId").append("=").append(userProfile.getUniqueUserId());
 
@@ -264,7 +265,9 @@ public class GenericWebView extends ObiNoBaseActivity {
                 }
             }
             url4healthStoreBuilder.append("&").append("browserReqId").append("=").append(System.currentTimeMillis());
-            webView.loadUrl(url4healthStoreBuilder.toString());
+            if(passwordPostData != null)
+                webView.postUrl(url4healthStoreBuilder.toString(), passwordPostData.getBytes());
+            else webView.loadUrl(url4healthStoreBuilder.toString());
         }
         else {
             StringBuilder url4healthStoreBuilder = new StringBuilder(webViewUrl);

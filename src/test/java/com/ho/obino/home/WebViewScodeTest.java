@@ -1,5 +1,6 @@
 package com.ho.obino.home;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,10 +21,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWebView;
 
 /** A link with ?scode= inside a web page opens that app screen; other links load in the page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WebViewScodeTest.PostRecordingWebView.class)
 public class WebViewScodeTest {
+
+    /** Keeps what a page posts; Robolectric's WebView records loaded addresses only. */
+    @Implements(WebView.class)
+    public static class PostRecordingWebView extends ShadowWebView {
+        String postedUrl;
+        byte[] postData;
+
+        @Implementation
+        protected void postUrl(String url, byte[] postData) {
+            this.postedUrl = url;
+            this.postData = postData;
+        }
+    }
 
     @Test
     public void scodeLinkOpensTheAppScreenAndOtherLinksLoadInThePage() {
@@ -55,5 +75,20 @@ public class WebViewScodeTest {
         GenericWebView store = Robolectric.buildActivity(GenericWebView.class, open).setup().get();
         String url = shadowOf((WebView) store.findViewById(R.id.ObiNoID_PaymentMode_Webview)).getLastLoadedUrl();
         assertEquals("meera+diet@obino.test", Uri.parse(url).getQueryParameter("emailId"));
+    }
+
+    @Test
+    public void healthStorePostsThePasswordOutsideTheAddress() throws Exception {
+        ObiNoProfile profile = new ObiNoProfile();
+        profile.setEmailId("meera@obino.test");
+        profile.setPassword("green tea");
+        new StaticData(RuntimeEnvironment.getApplication()).saveUserProfile(profile);
+        Intent open = new Intent().putExtra("com.ho.obino.GenericWebView.title", "Health Store")
+                .putExtra("com.ho.obino.GenericWebView.url2launch", "http://127.0.0.1:18080/store/");
+        GenericWebView store = Robolectric.buildActivity(GenericWebView.class, open).setup().get();
+        PostRecordingWebView webView = Shadow.extract(store.findViewById(R.id.ObiNoID_PaymentMode_Webview));
+        assertEquals("password=green+tea", new String(webView.postData, UTF_8));
+        assertEquals("meera@obino.test", Uri.parse(webView.postedUrl).getQueryParameter("emailId"));
+        assertNull(Uri.parse(webView.postedUrl).getQueryParameter("password"));
     }
 }
