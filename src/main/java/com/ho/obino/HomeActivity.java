@@ -1536,9 +1536,9 @@ public class HomeActivity extends ObiNoBaseActivity  implements
             }
             case 131: {
                 Intent launchWebView = new Intent(HomeActivity.this, GenericWebView.class);
+                launchWebView.putExtras(intent.getExtras());
                 launchWebView.putExtra("com.ho.obino.GenericWebView.title", getResources().getString(R.string.ObiNoStr_HealthStoreTitle));
                 launchWebView.putExtra("com.ho.obino.GenericWebView.url2launch", getResources().getString(R.string.ObiNoAPI_HealthStore_AutoLoginURL));
-                launchWebView.putExtras(intent.getExtras());
                 startActivityForResult(launchWebView, GenericWebView.getScreenId());
                 break;
             }
@@ -1555,14 +1555,14 @@ public class HomeActivity extends ObiNoBaseActivity  implements
           return true;
         }
 
-            if(uri != null){
+            if(uri != null && Uri.parse(getResources().getString(R.string.ObiNoAPI_HealthStore_AutoLoginURL)).getHost().equals(uri.getHost())){
                 try {
                     FootPrintLogger.writeLog(new FootPrint(new java.util.Date(),
                             "com.ho.obino.HomeActivity:executeOnStartOperations(...)", UID,
                             "Launch uri[" + uri + "]"));
                 }catch (Exception ex) {}
 
-                // Open the deep link in the in-app web view
+                // Open the deep link of the app's own web host in the in-app web view
                 Intent launchWebView = new Intent(HomeActivity.this, GenericWebView.class);
                 launchWebView.putExtra("com.ho.obino.GenericWebView.title", getResources().getString(R.string.ObiNoStr_HealthStoreTitle));
                 launchWebView.putExtra("com.ho.obino.GenericWebView.url2launch", uri.toString());

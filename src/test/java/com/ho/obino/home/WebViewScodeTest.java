@@ -7,12 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import com.ho.gcmhandler.SignedInUser;
 import com.ho.obino.GenericWebView;
+import com.ho.obino.HomeActivity;
 import com.ho.obino.R;
+import com.ho.obino.TestSupport;
 import com.ho.obino.activity.LogMealActivity;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.ObiNoProfile;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -90,5 +95,40 @@ public class WebViewScodeTest {
         assertEquals("password=green+tea", new String(webView.postData, UTF_8));
         assertEquals("meera@obino.test", Uri.parse(webView.postedUrl).getQueryParameter("emailId"));
         assertNull(Uri.parse(webView.postedUrl).getQueryParameter("password"));
+    }
+
+    /** The store HomeActivity opens for screen code 131 or a link without one: the app's own, with the caller's store parameters. */
+    @Test
+    public void homeOpensTheStoreAtTheAppsOwnWebHostOnly() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String storeUrl = app.getString(R.string.ObiNoAPI_HealthStore_AutoLoginURL);
+        StaticData sd = new StaticData(app);
+        ObiNoProfile p = new ObiNoProfile();
+        p.setUniqueUserId(SignedInUser.signIn(app));
+        sd.saveUserProfile(p);
+        sd.setUserLoginStatus(true, 4);
+        sd.setMobileOTPDoneAfterLogin(true);
+        sd.setOnboardingDoneAfterLogin(true);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)
+                .putExtra("LaunchScreen.ScreenId", 131).putExtra("obino.healthstore.offer", "weekend")
+                .putExtra("com.ho.obino.GenericWebView.url2launch", "http://elsewhere.example/store")).setup();
+        Intent[] store = new Intent[1];
+        TestSupport.waitFor("the store", () -> (store[0] = webViewStarted(home.get())) != null);
+        assertEquals(storeUrl, store[0].getStringExtra("com.ho.obino.GenericWebView.url2launch"));
+        assertEquals("weekend", store[0].getStringExtra("obino.healthstore.offer"));
+
+        home.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("http://elsewhere.example/offers")));
+        assertNull(webViewStarted(home.get()));
+        home.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl + "?offer=weekend")));
+        assertEquals(storeUrl + "?offer=weekend", webViewStarted(home.get()).getStringExtra("com.ho.obino.GenericWebView.url2launch"));
+    }
+
+    /** The last web view the activity started since the last look, or null. */
+    private static Intent webViewStarted(HomeActivity home) {
+        Intent next, webView = null;
+        while ((next = shadowOf(home).getNextStartedActivity()) != null)
+            if (next.getComponent() != null && GenericWebView.class.getName().equals(next.getComponent().getClassName()))
+                webView = next;
+        return webView;
     }
 }
