@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -49,11 +47,8 @@ public class BackendTaskPushTest {
         Robolectric.setupService(MyFirebaseMessagingService.class)
                 .onMessageReceived(new RemoteMessage.Builder("app").addData("message", gcm).build());
         QueuedWork.run(GCMIntentService.class);
-        Intent backend = QueuedWork.nextStarted(ObinoGcmIntentService.class);
-        ObinoGcmIntentService srvc = Robolectric.buildService(ObinoGcmIntentService.class, backend).create().get();
-        Method handle = ObinoGcmIntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
-        handle.setAccessible(true);
-        handle.invoke(srvc, backend);
+        assertEquals(1, QueuedWork.work(ObinoGcmIntentService.class).size());
+        QueuedWork.run(ObinoGcmIntentService.class);
     }
 
     @Before

@@ -22,6 +22,7 @@ import com.ho.gcmhandler.db.GcmDBUtil;
 import com.ho.gcmhandler.view.AcknowledgeForm;
 import com.ho.gcmhandler.view.GcmBigNotificationCreater;
 import com.ho.gcmhandler.view.GcmMessage;
+import com.ho.obino.util.ObiNoCodes;
 
 /**
  * Job that turns pulled or replayed messages into notifications and handles actions coming back
@@ -247,7 +248,11 @@ public class GCMIntentService extends JobIntentService {
 				if(intent.getBooleanExtra(_HandleSnoozedMessage, false)){
 					myintent.putExtra(_HandleSnoozedMessage, true);
 				}
-				startService(myintent);
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+					enqueueWork(this, this.appBackendService2Invoke, ObiNoCodes.JobIntentServiceJobId.ObinoGcmIntentServiceJobId, myintent);
+				} else {
+					startService(myintent);
+				}
 			}else{
 				generateNotification(gcmStr, gcm);
 	            

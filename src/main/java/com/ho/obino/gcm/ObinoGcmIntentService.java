@@ -1,7 +1,6 @@
 package com.ho.obino.gcm;
 
 import android.app.AlarmManager;
-import android.app.IntentService;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -10,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.JobIntentService;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.content.ContextCompat;
 import android.util.SparseArray;
@@ -90,7 +91,7 @@ import retrofit2.Response;
  * Handles an incoming GCM message and performs the task it asks for,
  * showing a notification where the message carries one.
  */
-public class ObinoGcmIntentService extends IntentService {
+public class ObinoGcmIntentService extends JobIntentService {
 
     private String msgKey;
     private String msg;
@@ -109,13 +110,6 @@ public class ObinoGcmIntentService extends IntentService {
     }
 
     /**
-     * The name is given to IntentService's worker thread, where intents are handled one at a time.
-     */
-    public ObinoGcmIntentService() {
-        super(ObinoGcmIntentService.class.getSimpleName());
-    }
-
-    /**
      * Runs for every intent, so msgKey is read again from the database each time.
      */
     private void initializeData() {
@@ -125,7 +119,7 @@ public class ObinoGcmIntentService extends IntentService {
     }
 
     @Override
-    protected void onHandleIntent(Intent intent) {
+    protected void onHandleWork(@NonNull Intent intent) {
         initializeData();
 
         // The message JSON arrives under the extra name read from GcmDBUtil. If parsing fails,
@@ -701,7 +695,7 @@ public class ObinoGcmIntentService extends IntentService {
      * The "support.chat.channel" channel is created on every call; creating an existing channel
      * only updates its name and description. Any failure is rethrown unchecked. Only the card,
      * settings and upgrade branches run this inside a try; elsewhere the exception leaves
-     * onHandleIntent.
+     * onHandleWork.
      */
     private void prepareNotification(GcmMessage gcmMessage, PendingIntent contentIntent, int notificationId) {
         try {
