@@ -91,15 +91,6 @@ public class QueuedWork extends ShadowJobScheduler.ShadowJobSchedulerImpl {
         return srvc.onStartJob(params);
     }
 
-    /** The next intent started (startService) for that service, skipping others. */
-    public static Intent nextStarted(Class<?> service) {
-        Intent started;
-        while ((started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService()) != null
-                && (started.getComponent() == null || !service.getName().equals(started.getComponent().getClassName()))) {
-        }
-        return started;
-    }
-
     /** Runs the queued work (and the work it queues) of the given services. */
     public static void run(Class<?>... services) throws Exception {
         for (boolean found = true; found; ) {

@@ -100,7 +100,11 @@ public class BootHandlerService extends JobIntentService {
         if (offlineRepoLastSyncTime <= 0 && userId > 0) {
             Intent itnt = new Intent(applicationContext, DataSyncTimeRequesterService.class);
             itnt.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
-            applicationContext.startService(itnt);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                DataSyncTimeRequesterService.enqueueWork(applicationContext, itnt);
+            } else {
+                applicationContext.startService(itnt);
+            }
             return;
         }
 

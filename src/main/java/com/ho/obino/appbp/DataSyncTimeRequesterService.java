@@ -1,13 +1,14 @@
 package com.ho.obino.appbp;
 
 import android.app.AlarmManager;
-import android.app.IntentService;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.PowerManager;
+import android.support.annotation.NonNull;
+import android.support.v4.app.JobIntentService;
 
 import com.crashlytics.android.Crashlytics;
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -25,8 +26,10 @@ import java.util.HashMap;
 /**
  * Asks the server for the next data sync time, stores it, and then sets up the recurring sync.
  */
-public class DataSyncTimeRequesterService extends IntentService {
+public class DataSyncTimeRequesterService extends JobIntentService {
     private static String TAG = "DataSyncTimeRequester";
+
+    public static final int JOB_ID = 1011;
 
     private PowerManager.WakeLock wakeLock;
     private BroadcastReceiver screenOffBCReceiver = new BroadcastReceiver() {
@@ -39,12 +42,23 @@ public class DataSyncTimeRequesterService extends IntentService {
         }
     };
 
-    public DataSyncTimeRequesterService() {
-        super(TAG);
+    public static void enqueueWork(Context context, Intent work) {
+        enqueueWork(context, DataSyncTimeRequesterService.class, JOB_ID, work);
+    }
+
+    /**
+     * Target of the retry alarm: a JobIntentService can't be started by PendingIntent.getService,
+     * so the intent is enqueued here.
+     */
+    public static class WorkReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            enqueueWork(context, intent);
+        }
     }
 
     @Override
-    protected void onHandleIntent(Intent intent) {
+    protected void onHandleWork(@NonNull Intent intent) {
         requestTime();
     }
 
@@ -112,7 +126,7 @@ public class DataSyncTimeRequesterService extends IntentService {
      * most one such alarm is pending.
      */
     private void scheduleTimeRequester() {
-        Intent reminderIntent = new Intent(getApplicationContext(), DataSyncTimeRequesterService.class);
+        Intent reminderIntent = new Intent(getApplicationContext(), WorkReceiver.class);
         reminderIntent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
 
         long timeAtWhich = System.currentTimeMillis() + 10 * 60 * 1000;
@@ -121,7 +135,7 @@ public class DataSyncTimeRequesterService extends IntentService {
         reminderIntent.setAction(DataSyncTimeRequesterService.class.getSimpleName() + id);
         reminderIntent.putExtra("id", id);
 
-        PendingIntent pendingIntent = PendingIntent.getService(getApplicationContext(), id, reminderIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), id, reminderIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         AlarmManager alarmManager = (AlarmManager) getApplicationContext().getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.RTC_WAKEUP, timeAtWhich, pendingIntent);
     }

@@ -699,6 +699,7 @@ public final class ObiNoCodes {
         public static final int GcmRegRefreshServiceJobId = 1008;
         public static final int ObinoErroeResolverServiceJobId = 1009;
         public static final int ChatHistoryPuller = 1010;
+        public static final int DataSyncTimeRequesterServiceJobId = 1011;
 
     }
 

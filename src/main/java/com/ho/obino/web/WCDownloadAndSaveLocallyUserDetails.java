@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Environment;
 
 import com.crashlytics.android.Crashlytics;
@@ -424,7 +425,11 @@ public class WCDownloadAndSaveLocallyUserDetails extends AsyncTask<Void, Integer
                     Intent dstrsIntent = new Intent(context,
                             DataSyncTimeRequesterService.class);
                     // This starts only after every requested download and save has finished.
-                    context.startService(dstrsIntent);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        DataSyncTimeRequesterService.enqueueWork(context, dstrsIntent);
+                    } else {
+                        context.startService(dstrsIntent);
+                    }
 
                     if (errMsg2Show == null || errMsg2Show.trim().equals("")) {
                         if (reScheduleServerSyncTime) {

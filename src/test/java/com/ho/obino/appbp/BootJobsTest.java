@@ -1,13 +1,11 @@
 package com.ho.obino.appbp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
-import android.app.IntentService;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -24,14 +22,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Method;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = QueuedWork.class)
@@ -55,12 +51,8 @@ public class BootJobsTest {
         QueuedWork.run(BootHandlerService.class);
 
         // without a sync time the device asks the server for one first
-        Intent started = QueuedWork.nextStarted(DataSyncTimeRequesterService.class);
-        assertNotNull(started);
-        IntentService requester = Robolectric.buildService(DataSyncTimeRequesterService.class, started).create().get();
-        Method handle = DataSyncTimeRequesterService.class.getDeclaredMethod("onHandleIntent", Intent.class);
-        handle.setAccessible(true);
-        handle.invoke(requester, started);
+        assertEquals(1, QueuedWork.work(DataSyncTimeRequesterService.class).size());
+        QueuedWork.run(DataSyncTimeRequesterService.class);
 
         JobScheduler js = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         JobInfo sync = js.getPendingJob("ProfileSyncer".hashCode());
@@ -77,15 +69,15 @@ public class BootJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         SignedInUser.signIn(app);
         ObinoStubServer.expireToken(new StaticData(app).getObinoSToken());
-        Intent intent = new Intent(app, DataSyncTimeRequesterService.class);
-        IntentService requester = Robolectric.buildService(DataSyncTimeRequesterService.class, intent).create().get();
-        Method handle = DataSyncTimeRequesterService.class.getDeclaredMethod("onHandleIntent", Intent.class);
-        handle.setAccessible(true);
         long now = System.currentTimeMillis();
-        handle.invoke(requester, intent);
+        DataSyncTimeRequesterService.enqueueWork(app, new Intent(app, DataSyncTimeRequesterService.class));
+        QueuedWork.run(DataSyncTimeRequesterService.class);
 
         ShadowAlarmManager.ScheduledAlarm retry = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
-        assertEquals(DataSyncTimeRequesterService.class.getName(), shadowOf(retry.operation).getSavedIntent().getComponent().getClassName());
         assertTrue(retry.triggerAtTime >= now + 10 * 60 * 1000 && retry.triggerAtTime < now + 11 * 60 * 1000);
+        // when the alarm goes off, the request is queued for the service again
+        retry.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, QueuedWork.work(DataSyncTimeRequesterService.class).size());
     }
 }
