@@ -34,6 +34,7 @@ public class QuantityGuideFragDialog extends DialogFragment{
                              Bundle savedInstanceState) {
         // A transparent window background lets only the layout's own shape show.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        servingQuatityGuide = inflater.inflate(R.layout.obino_lyt_serving_quantity_guide, container, false);
         prepareChangeQtyView();
         return servingQuatityGuide;
     }

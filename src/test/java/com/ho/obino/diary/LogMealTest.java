@@ -2,6 +2,7 @@ package com.ho.obino.diary;
 
 import static com.ho.obino.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.ho.obino.QuantityGuideFragDialog;
 import com.ho.obino.R;
 import com.ho.obino.activity.LogMealActivity;
 import com.ho.obino.activity.SearchFood;
@@ -71,5 +74,14 @@ public class LogMealTest {
         waitFor(() -> eaten.getText().toString().contains(String.valueOf(calories)));
         ListView earlyItems = home.findViewById(R.id.ObinoID_MyDiary_EarlyMorningItemList);
         assertEquals(rice.getDisplayName(), ((FoodItem) earlyItems.getAdapter().getItem(0)).getDisplayName());
+    }
+
+    @Test
+    public void quantityGuideOpensWithItsView() {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        QuantityGuideFragDialog guide = QuantityGuideFragDialog.newInstance();
+        guide.show(host.getSupportFragmentManager(), "dialog");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNotNull(guide.getView());
     }
 }
