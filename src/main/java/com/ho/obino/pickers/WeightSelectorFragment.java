@@ -343,10 +343,10 @@ public class WeightSelectorFragment extends DialogFragment {
 
         for (int w = 0; w < arrayList.size(); w++) {
             this.weightInKilo[w] = String.valueOf((int) arrayList.get(w).weight);
-            // Each pound label is twice the kilo label at the same index (30 gives "60", 75 gives
-            // "150"), so both arrays have 141 entries and one picker index is valid for either
-            // unit.
-            this.weightInPounds[w] = String.valueOf((int) (arrayList.get(w).weight * 2));
+            // Each pound label is the kilo label at the same index times 2.2, cut to a whole
+            // number (30 gives "66", 75 gives "165"), so both arrays have 141 entries and one
+            // picker index is valid for either unit.
+            this.weightInPounds[w] = String.valueOf((int) (arrayList.get(w).weight * 2.2));
             if (scaleCode == ObiNoCodes.MeasureScale.Pound.getId()) {
 
                 if (prefilledweight != null) {
@@ -479,14 +479,14 @@ public class WeightSelectorFragment extends DialogFragment {
 
                 // scaleCode already holds the target unit here, because the unit listener sets it
                 // before calling the redisplay. Outside 30 to 170 kg, the value is rounded and
-                // checked against the pound labels, as in the branch below.
+                // checked against the kilo labels, as the branch below does with the pound labels.
                 if (scaleCode == ObiNoCodes.MeasureScale.Kg.getId()) {
                     int setIndex = Arrays.asList(weightInKilo).indexOf(sb.toString().split("\\.")[0]);
                     if (setIndex != -1) {
                         userWeight = sb.toString();
                     } else {
                         userWeight = String.valueOf(Math.round(Float.valueOf(sb.toString())));
-                        int index = Arrays.asList(weightInPounds).indexOf(userWeight.split("\\.")[0]);
+                        int index = Arrays.asList(weightInKilo).indexOf(userWeight.split("\\.")[0]);
                         if (index == -1)
                             userWeight = String.valueOf((Float.valueOf(userWeight) + 1));
                         else
@@ -494,10 +494,10 @@ public class WeightSelectorFragment extends DialogFragment {
                     }
 
                 } else {
-                    // Outside the pound labels (60 to 340, even numbers only), the value is
+                    // Outside the pound labels (66 to 374, one per kilo label), the value is
                     // rounded to a whole number, and 1 is added if that number is not a label. For
-                    // example, 61.3 rounds to 61, which is not a label, so it becomes "62.0". 61.6
-                    // rounds to 62, which is a label, so it becomes "62.0".
+                    // example, 166.3 rounds to 166, which is not a label, so it becomes "167.0".
+                    // 166.6 rounds to 167, which is a label, so it becomes "167.0".
                     int setIndex = Arrays.asList(weightInPounds).indexOf(sb.toString().split("\\.")[0]);
                     if (setIndex != -1) {
                         userWeight = sb.toString();

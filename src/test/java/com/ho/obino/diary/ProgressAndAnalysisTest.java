@@ -5,6 +5,7 @@ import static com.ho.obino.diary.DiaryTestSupport.dialog;
 import static com.ho.obino.diary.DiaryTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
@@ -84,5 +85,36 @@ public class ProgressAndAnalysisTest {
         }
         assertEquals(360f, meals.getData().getDataSetByIndex(0).getEntryForIndex(lunchAt).getY(), 0f);
         assertEquals(400f, meals.getData().getDataSetByIndex(1).getEntryForIndex(lunchAt).getY(), 0f);
+    }
+
+    @Test
+    public void weightPickerKeepsTheWeightWhenTheUnitSwitches() throws Exception {
+        final MyProgress progress = Robolectric.buildActivity(MyProgress.class).setup().get();
+        final ViewGroup cards = progress.findViewById(R.id.ObinoID_MyData_MainDataContainerLLView);
+        waitFor(() -> progress.findViewById(R.id.ObinoID_MyData_ProgressBarIndicator).getVisibility() == View.GONE);
+        tap(cards.getChildAt(0).findViewById(R.id.ObinoID_MyData_MpTypeAddRecordBtn));
+        View picker = dialog(progress);
+        NumberPicker whole = picker.findViewById(R.id.obino_dialog_weight_kilos);
+        NumberPicker tenths = picker.findViewById(R.id.obino_dialog_weight_grms);
+        // 160 kg is 352.7 lb, and the first pound label, 66 lb, is 29.9 kg.
+        whole.setValue(130);
+        switchUnit(picker, 0);
+        assertEquals("352 0.7", shown(whole) + " " + shown(tenths));
+        whole.setValue(0);
+        tenths.setValue(0);
+        switchUnit(picker, 1);
+        assertEquals("30 0", shown(whole) + " " + shown(tenths));
+    }
+
+    /** Turns the unit wheel (0 pounds, 1 kilograms) as a scroll does. */
+    private static void switchUnit(View picker, int unit) {
+        NumberPicker measure = picker.findViewById(R.id.obino_dialog_weight_measure);
+        int was = measure.getValue();
+        measure.setValue(unit);
+        shadowOf(measure).getOnValueChangeListener().onValueChange(measure, was, unit);
+    }
+
+    private static String shown(NumberPicker picker) {
+        return picker.getDisplayedValues()[picker.getValue()];
     }
 }
