@@ -175,16 +175,18 @@ public class WeightSelectorFragment extends DialogFragment {
                 dismiss();
                 if (weightSelectedListener != null) {
                     float userWeight;
-                    // When returnValueInStandardScale is set, the weight is read from the kilo
-                    // labels at the current indices whatever unit is shown, and scaleCode is
-                    // passed on unchanged. A pound display of 150 and 0.5 (indices 45 and 5) gives
-                    // 75 + 0.5 = 75.5.
-                    if (scaleCode == ObiNoCodes.MeasureScale.Kg.getId() || returnValueInStandardScale)
+                    // When returnValueInStandardScale is set, a weight shown in pounds is converted
+                    // to kilograms, and scaleCode is passed on unchanged as the unit shown. A pound
+                    // display of 154 and 0.5 gives 154.5 / 2.2046225 = 70.08.
+                    if (scaleCode == ObiNoCodes.MeasureScale.Kg.getId())
                         userWeight = Float.valueOf(weightInKilo[weightKilo.getValue()])
                                 + Float.valueOf(weightInGram[weightGrams.getValue()]);
                     else
                         userWeight = (Float.valueOf(weightInPounds[weightKilo.getValue()])
                                 + Float.valueOf(poundsDecimal[weightGrams.getValue()]));
+                    if (returnValueInStandardScale && scaleCode != ObiNoCodes.MeasureScale.Kg.getId())
+                        userWeight = ObiNoCodes.MeasureScale.weightConvert(ObiNoCodes.MeasureScale.Pound.getId(),
+                                ObiNoCodes.MeasureScale.Kg.getId(), userWeight);
                     weightSelectedListener.result(userWeight, scaleCode);
                 }
             }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -23,9 +24,11 @@ import com.ho.obino.ds.UserDiaryDS;
 import com.ho.obino.dto.FoodItem;
 import com.ho.obino.dto.HavingMeal;
 import com.ho.obino.myanalysis.MyAnalysis;
+import com.ho.obino.pickers.WeightSelectorFragment;
 import com.ho.obino.profile.MyProgress;
 import com.ho.obino.srvc.sync.UserDiarySyncher;
 import com.ho.obino.util.Fraction;
+import com.ho.obino.util.ObiNoCodes;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.stubserver.ObinoStubServer;
 
@@ -104,6 +107,26 @@ public class ProgressAndAnalysisTest {
         tenths.setValue(0);
         switchUnit(picker, 1);
         assertEquals("30 0", shown(whole) + " " + shown(tenths));
+    }
+
+    @Test
+    public void weightPickedInPoundsComesBackInKilosForTheStandardScale() {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        WeightSelectorFragment weights = WeightSelectorFragment.newInstance(true);
+        final float[] picked = new float[2];
+        weights.setWeightSelectedListener((weight, scale) -> {
+            picked[0] = weight;
+            picked[1] = scale;
+        });
+        weights.show(host.getSupportFragmentManager(), "dialog");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View picker = weights.getView();
+        switchUnit(picker, 0);
+        ((NumberPicker) picker.findViewById(R.id.obino_dialog_weight_kilos)).setValue(40);
+        ((NumberPicker) picker.findViewById(R.id.obino_dialog_weight_grms)).setValue(5);
+        tap(picker.findViewById(R.id.ObiNoId_dialog_weight_set));
+        assertEquals(154.5f / 2.2046225f, picked[0], 0.001f);
+        assertEquals(ObiNoCodes.MeasureScale.Pound.getId(), (int) picked[1]);
     }
 
     /** Turns the unit wheel (0 pounds, 1 kilograms) as a scroll does. */
