@@ -50,6 +50,9 @@ public class GenericSingleDataSelectorFragment<T extends GenericObinoMenuDto> ex
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the options, title, flag and listener, kept in fields only, are gone.
+        if (savedInstanceState != null)
+            dismiss();
     }
 
     @Override

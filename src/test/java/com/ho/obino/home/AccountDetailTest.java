@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -143,6 +145,19 @@ public class AccountDetailTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != change && ShadowDialog.getLatestDialog().isShowing()
                 && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
         assertNull(new ValidateUserLoginByEmail(app, me.getEmailId(), "Fresh99", false, true).execute());
+    }
+
+    @Test
+    public void photoChoiceOpenWhenTheScreenIsRecreatedClosesInsteadOfCrashing() throws Exception {
+        signIn(register("asha"));
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        ActivityController<AccountDetail> acc = Robolectric.buildActivity(AccountDetail.class, open().getIntent()).setup();
+        acc.get().findViewById(R.id.ObinoID_AccountDetail_ChangeImg).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(acc.get().getFragmentManager().findFragmentByTag("dialog"));
+        acc.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(acc.get().getFragmentManager().findFragmentByTag("dialog"));
     }
 
     @Test
