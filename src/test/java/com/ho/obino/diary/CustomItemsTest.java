@@ -4,12 +4,15 @@ import static com.ho.obino.TestSupport.waitFor;
 import static com.ho.obino.diary.DiaryTestSupport.dialog;
 import static com.ho.obino.diary.DiaryTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,5 +104,16 @@ public class CustomItemsTest {
         final ListView foundExercises = searchExercise.findViewById(R.id.ObiNoID_Search_Exercises_Lv);
         waitFor(() -> foundExercises.getAdapter() != null && foundExercises.getAdapter().getCount() > 0
                 && "Grandma Yoga".equals(((ExerciseV2) foundExercises.getAdapter().getItem(0)).getDisplayName()));
+    }
+
+    @Test
+    public void servingTypePickerOpenWhenTheScreenIsRecreatedClosesInsteadOfCrashing() {
+        ActivityController<MyCustomFoods> foods = Robolectric.buildActivity(MyCustomFoods.class).setup();
+        tap(foods.get().findViewById(R.id.ObinoID_Generic_Toolbar_Icon));
+        tap(foods.get().findViewById(R.id.ObiNoID_AddCustomFood_ServingTypeName));
+        assertNotNull(dialog(foods.get()));
+        foods.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(foods.get().getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 }

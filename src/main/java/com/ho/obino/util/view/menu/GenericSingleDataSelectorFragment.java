@@ -50,6 +50,9 @@ public class GenericSingleDataSelectorFragment<T extends ObinoMenuAttributes> ex
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the options and listener, kept in fields only, are gone.
+        if (savedInstanceState != null)
+            dismiss();
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
