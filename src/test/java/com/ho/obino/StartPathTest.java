@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
@@ -143,6 +144,18 @@ public class StartPathTest {
         assertEquals(60f, profile.getWeight(), 0.01f);
         assertNotNull(profile.getHeight());
         assertTrue(sd.isOnboardingDoneAfterLogin());
+    }
+
+    @Test
+    public void heightPickerOpenWhenOnboardingIsRecreatedClosesAsItCanNoLongerDeliver() throws Exception {
+        new StaticData(app).saveUserProfile(new ObiNoProfile());
+        ActivityController<OnBoardingActivityTwo> onboarding = Robolectric.buildActivity(OnBoardingActivityTwo.class).setup();
+        onboarding.get().findViewById(R.id.ObiNoID_Onboarding_AssessYourself_Height_TV).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(onboarding.get().getSupportFragmentManager().findFragmentByTag("dialog"));
+        onboarding.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(onboarding.get().getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 
     @Test

@@ -55,6 +55,9 @@ public class HeightSelectorFragment extends DialogFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
+	    // Recreated by the system: the height and listener, kept in fields only, are gone.
+	    if (savedInstanceState != null)
+	    	dismiss();
 	}
 		  
 	@Override
