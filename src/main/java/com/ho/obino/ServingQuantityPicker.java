@@ -81,6 +81,9 @@ public class ServingQuantityPicker extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the units, quantities and listener, kept in fields only, are gone.
+        if (savedInstanceState != null)
+            dismiss();
         StaticData staticData = new StaticData(getContext());
         // Id lookup comes first. The name is only tried when the id is missing or unknown. Once a
         // unit resolves, its own name and id replace the ones passed in.

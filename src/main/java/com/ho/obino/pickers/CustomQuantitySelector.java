@@ -58,6 +58,11 @@ public class CustomQuantitySelector extends DialogFragment {
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// Recreated by the system: the units, quantities and listener, kept in fields only, are gone.
+		if(savedInstanceState!=null){
+			dismiss();
+			return;
+		}
 		staticData=new StaticData(getContext());
 		// The dialog always opens on the standard unit, at scale index 0 with selfScale as
 		// currentScale, so prefUnit starts equal to stdUnit.

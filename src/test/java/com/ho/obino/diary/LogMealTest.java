@@ -3,6 +3,7 @@ package com.ho.obino.diary;
 import static com.ho.obino.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -83,5 +85,26 @@ public class LogMealTest {
         guide.show(host.getSupportFragmentManager(), "dialog");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNotNull(guide.getView());
+    }
+
+    @Test
+    public void quantityPickersOpenWhenTheScreenIsRecreatedCloseInsteadOfCrashing() throws Exception {
+        ActivityController<SearchFood> search = Robolectric.buildActivity(SearchFood.class).setup();
+        for (boolean custom : new boolean[] {false, true}) {
+            ((EditText) search.get().findViewById(R.id.ObinoID_SearchFoods_SearchET)).setText("rice");
+            final ListView results = search.get().findViewById(R.id.ObiNoID_SearchFoods_Lv);
+            waitFor(() -> results.getAdapter() != null && results.getAdapter().getCount() > 0);
+            results.performItemClick(null, 0, 0);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            DialogFragment picker = (DialogFragment) search.get().getSupportFragmentManager().findFragmentByTag("dialog");
+            if (custom) {
+                picker.getView().findViewById(R.id.ObiNoID_QuantitySelDialog_QtyListBottom_QtyLevel).performClick();
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                assertNotNull(picker.getChildFragmentManager().findFragmentByTag("CustomQuantitySelector"));
+            }
+            search.recreate();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertNull(search.get().getSupportFragmentManager().findFragmentByTag("dialog"));
+        }
     }
 }
