@@ -224,6 +224,7 @@ public class AddEditExercise extends ObiNoBaseActivity {
 		}
 		if(exercise2Edit != null && exercise2Edit.getCalPerMinPerKg() > 0){
 			exerciseCalorieText.setText(ObiNoUtility.getFloatValueForDisplay(exercise2Edit.calculateCalorieBurntCompat(userProfile.getWeightForCalculation())));
+			prevCalScale = exercise2Edit.getCalPerMinPerKg() * userProfile.getWeightForCalculation() / (exercise2Edit.getCatId() == 2 ? 1f : 60f);
 		}
 		if(exercise2Edit != null && exercise2Edit.getMinutes() > 0){
 			workoutMinutesTv.setText(String.valueOf(exercise2Edit.getMinutes()));
@@ -380,9 +381,10 @@ public class AddEditExercise extends ObiNoBaseActivity {
 						}else{
 							try{
 								// Flags a calorie entry that differs from rate × value × sets,
-								// with both sides truncated to whole numbers. A true flag makes
+								// sets counting as at least 1 as they are saved, with both sides
+								// truncated to whole numbers. A true flag makes
 								// the done handler save the exercise as a custom one.
-								userChangedCalScale = (((int)((prevCalScale * exerVal * exerSets))) != ((int) burntCal));
+								userChangedCalScale = (((int)((prevCalScale * exerVal * Math.max(exerSets, 1)))) != ((int) burntCal));
 							}catch(Exception e){
 							}
 							if(exercise2Edit.getLocalId() <=0 && userDiaryDS.checkExerciseExists(displayNameEt.getText().toString(),true)){

@@ -4,6 +4,7 @@ import static com.ho.obino.TestSupport.waitFor;
 import static com.ho.obino.diary.DiaryTestSupport.dialog;
 import static com.ho.obino.diary.DiaryTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,14 +25,19 @@ import com.ho.obino.activity.MyCustomExercises;
 import com.ho.obino.activity.MyCustomFoods;
 import com.ho.obino.activity.SearchExercise;
 import com.ho.obino.activity.SearchFood;
+import com.ho.obino.ds.UserDiaryDS;
+import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.AddedFood;
 import com.ho.obino.dto.ExerciseV2;
 import com.ho.obino.dto.FoodItem;
+import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.util.ActivityDataBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -115,5 +121,23 @@ public class CustomItemsTest {
         foods.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(foods.get().getSupportFragmentManager().findFragmentByTag("dialog"));
+    }
+
+    @Test
+    public void exerciseEditedWithItsShownCaloriesIsNotCopiedAsACustomOne() throws Exception {
+        ObiNoProfile profile = new ObiNoProfile();
+        profile.setWeight(64f);
+        new StaticData(RuntimeEnvironment.getApplication()).saveUserProfile(profile);
+        ExerciseV2 walk = new ExerciseV2(7, "Brisk Walk", 1);
+        walk.setMinutes(30);
+        walk.setCalPerMinPerKg(0.125f);
+        ActivityDataBridge.getInstance().putData(AddEditExercise.getScreenId(), walk);
+        Intent edit = new Intent().putExtra("screenName", "My Custom Exercise")
+                .putExtra(AddEditExercise._IntentKey_FreshActivityFlag, true)
+                .putExtra(AddEditExercise._IntentKey_FormModeEdit, true);
+        AddEditExercise form = Robolectric.buildActivity(AddEditExercise.class, edit).setup().get();
+        tap(form.findViewById(R.id.ObinoID_AddEdit_Exercise_DoneTv));
+        assertTrue(form.isFinishing());
+        assertFalse(new UserDiaryDS(form).checkExerciseExists("Brisk Walk", true));
     }
 }
