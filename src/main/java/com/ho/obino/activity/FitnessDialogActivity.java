@@ -25,12 +25,12 @@ public class FitnessDialogActivity extends AppCompatActivity {
         numberPicker = (NumberPicker)findViewById(R.id.numberPicker);
         countNumberPicker = (NumberPicker)findViewById(R.id.countPicker);
 
-        numberPicker.setValue(5);
         numberPicker.setMaxValue(25);
+        numberPicker.setValue(5);
         numberPicker.setMinValue(0);
 
-        countNumberPicker.setValue(5);
         countNumberPicker.setMaxValue(25);
+        countNumberPicker.setValue(5);
         countNumberPicker.setMinValue(0);
     }
 }

@@ -11,11 +11,13 @@ import android.app.Application;
 import android.app.DialogFragment;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.ho.lib.pedometer.PedometerManager;
 import com.ho.lib.pedometer.db.PedometerDBUtil;
 import com.ho.obino.R;
+import com.ho.obino.activity.FitnessDialogActivity;
 import com.ho.obino.activity.LogExerciseActivity;
 import com.ho.obino.activity.SearchExercise;
 import com.ho.obino.dto.ExerciseV2;
@@ -87,5 +89,12 @@ public class LogExerciseTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(String.valueOf(Math.round(burnt)),
                 ((TextView) home.findViewById(R.id.ObiNoID_MyDiary_Fitness_TotalCalBurnedTv)).getText().toString());
+    }
+
+    @Test
+    public void fitnessDialogPickersOpenAtFive() {
+        FitnessDialogActivity dialog = Robolectric.buildActivity(FitnessDialogActivity.class).setup().get();
+        assertEquals(5, ((NumberPicker) dialog.findViewById(R.id.numberPicker)).getValue());
+        assertEquals(5, ((NumberPicker) dialog.findViewById(R.id.countPicker)).getValue());
     }
 }
