@@ -213,15 +213,7 @@ public class SearchExercise extends ObiNoBaseActivity
 		});
 		searchItemKeyText.addTextChangedListener(new TextWatcher() 
 		{
-			// Set when a deletion happened, so the next change does not start a search
-			private boolean backSpaceKey = false;
-			public void onTextChanged(CharSequence s, int start, int before, int count) 
-			{
-				// A change that inserts nothing while text remains is a deletion. It skips exactly
-				// one search. Clearing the field to empty still searches.
-				if(count == 0 && s.toString().length() > 0)
-					backSpaceKey = true;
-			}
+			public void onTextChanged(CharSequence s, int start, int before, int count) {}
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
 			public void afterTextChanged(Editable s) 
@@ -234,27 +226,21 @@ public class SearchExercise extends ObiNoBaseActivity
 					}catch(Exception ce){}
 					searchTimer = null;
 				}
-				if(backSpaceKey){
-					backSpaceKey = false;
-				}
-				else
-				{
-					// An all-space query is trimmed to "" before it is searched.
-					final String srchItemString = s.toString().trim();
-					searchTimer = new Timer();
+				// An all-space query is trimmed to "" before it is searched.
+				final String srchItemString = s.toString().trim();
+				searchTimer = new Timer();
 
-					// Runs on the Timer's background thread, so the diary query stays off the UI
-					// thread. Each edit cancels the previous timer first, so only the last edit
-					// within DELAY triggers a search.
-					searchTimer.schedule(new TimerTask() 
+				// Runs on the Timer's background thread, so the diary query stays off the UI
+				// thread. Each edit cancels the previous timer first, so only the last edit
+				// within DELAY triggers a search.
+				searchTimer.schedule(new TimerTask() 
+				{
+					@Override
+					public void run()
 					{
-						@Override
-						public void run()
-						{
-							loadSearchingItem(srchItemString);
-						}
-					}, DELAY);
-				}
+						loadSearchingItem(srchItemString);
+					}
+				}, DELAY);
 			}
 		});
 

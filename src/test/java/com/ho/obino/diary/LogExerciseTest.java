@@ -92,6 +92,18 @@ public class LogExerciseTest {
     }
 
     @Test
+    public void deletingALetterSearchesExercisesForTheShorterText() throws Exception {
+        SearchExercise search = Robolectric.buildActivity(SearchExercise.class).setup().get();
+        EditText box = search.findViewById(R.id.ObinoID_Search_Exercises_SearchET);
+        final ListView results = search.findViewById(R.id.ObiNoID_Search_Exercises_Lv);
+        box.setText("Treadmillx");
+        waitFor(() -> results.getAdapter() != null && results.getAdapter().getCount() == 0);
+        box.getText().delete(box.length() - 1, box.length());
+        waitFor(() -> results.getAdapter().getCount() > 0
+                && "Treadmill".equals(((ExerciseV2) results.getAdapter().getItem(0)).getDisplayName()));
+    }
+
+    @Test
     public void fitnessDialogPickersOpenAtFive() {
         FitnessDialogActivity dialog = Robolectric.buildActivity(FitnessDialogActivity.class).setup().get();
         assertEquals(5, ((NumberPicker) dialog.findViewById(R.id.numberPicker)).getValue());
