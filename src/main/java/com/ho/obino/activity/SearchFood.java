@@ -166,18 +166,9 @@ public class SearchFood extends ObiNoBaseActivity
 	{
 		searchItemKeyText.addTextChangedListener(new TextWatcher()
 		{
-			// Set when an edit removes characters and leaves text behind; the next
-			// afterTextChanged then skips the search. Clearing the field completely still searches
-			// with "".
-			private boolean backSpaceKey = false;
-
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count)
 			{
-				if (count == 0 && s.toString().length() > 0)
-				{
-					this.backSpaceKey = true;
-				}
 			}
 
 			@Override
@@ -205,26 +196,19 @@ public class SearchFood extends ObiNoBaseActivity
 					}
 					searchFoodTimer = null;
 				}
-				if (backSpaceKey)
+				// Captured now so that later edits cannot change what this task searches for.
+				final String srchItemString = s.toString().trim();
+				searchFoodTimer = new Timer();
+				searchFoodTimer.schedule(new TimerTask()
 				{
-					this.backSpaceKey = false;
-				}
-				else
-				{
-					// Captured now so that later edits cannot change what this task searches for.
-					final String srchItemString = s.toString().trim();
-					searchFoodTimer = new Timer();
-					searchFoodTimer.schedule(new TimerTask()
+					@Override
+					public void run()
 					{
-						@Override
-						public void run()
-						{
-							// Runs on the Timer thread; the result is moved to the UI thread in
-							// loadSearchingItem.
-							loadSearchingItem(srchItemString);
-						}
-					}, DELAY);
-				}
+						// Runs on the Timer thread; the result is moved to the UI thread in
+						// loadSearchingItem.
+						loadSearchingItem(srchItemString);
+					}
+				}, DELAY);
 			}
 		});
 

@@ -107,4 +107,16 @@ public class LogMealTest {
             assertNull(search.get().getSupportFragmentManager().findFragmentByTag("dialog"));
         }
     }
+
+    @Test
+    public void deletingALetterSearchesFoodsForTheShorterText() throws Exception {
+        SearchFood searchFood = Robolectric.buildActivity(SearchFood.class).setup().get();
+        EditText box = searchFood.findViewById(R.id.ObinoID_SearchFoods_SearchET);
+        final ListView results = searchFood.findViewById(R.id.ObiNoID_SearchFoods_Lv);
+        box.setText("ricex");
+        waitFor(() -> results.getAdapter() != null && results.getAdapter().getCount() == 0);
+        box.getText().delete(box.length() - 1, box.length());
+        waitFor(() -> results.getAdapter().getCount() > 0
+                && ((FoodItem) results.getAdapter().getItem(0)).getDisplayName().toLowerCase().contains("rice"));
+    }
 }
