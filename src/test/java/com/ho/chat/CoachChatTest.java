@@ -339,6 +339,18 @@ public class CoachChatTest {
         assertEquals("Then walk for ten minutes", stored().get(stored().size() - 1).message);
     }
 
+    /** More than one page (100) of history: every message is pulled, the oldest and the newest too. */
+    @Test
+    public void historyOfMoreThanOnePageIsPulledWhole() throws Exception {
+        for (int i = 0; i <= 100; i++)
+            coachSays(COACH, "p" + i, "Tip " + i);
+        Method work = ChatHistoryPuller.class.getDeclaredMethod("onHandleWork", Intent.class);
+        work.setAccessible(true);
+        work.invoke(Robolectric.buildService(ChatHistoryPuller.class).create().get(), new Intent());
+        for (int i = 0; i <= 100; i++)
+            assertTrue("p" + i, ChatDBUtil.instance(app).isMessageByUmidExists("p" + i));
+    }
+
     /** The screens' typing status goes out as a type 2 packet on the coach's status channel, and the coach's comes back. */
     @Test
     public void typingStatusTravelsBothWays() throws Exception {

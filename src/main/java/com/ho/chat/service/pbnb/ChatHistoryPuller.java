@@ -112,6 +112,7 @@ public class ChatHistoryPuller extends JobIntentService {
                         .history()
                         .channel(channel)
                         .includeTimetoken(true)
+                        .reverse(true)
                         .start(sStartTime)
                         .end(sEndTime)
                         .sync();
