@@ -17,6 +17,7 @@ import com.ho.obino.globalconfig.BuildConfig;
 import com.ho.obino.healthyrecipes.HealthyRecipe;
 import com.ho.obino.srvc.ObiNoServiceListener;
 import com.ho.obino.srvc.ServerResponse;
+import com.ho.obino.util.ObiNoAlertDialogView;
 import com.ho.obino.util.ObiNoUtility;
 import com.ho.obino.web.err.ServerErrorMsgResolver;
 import com.ho.util.paging.Page;
@@ -118,8 +119,8 @@ public class WCMobileNoForCustomerCallback {
 							if(responseDTO.getStatus() == ServerResponse.STATUS.OK) {
 								isCallActivated  = Boolean.TRUE.equals(responseDTO.getData());
 							} else {
-								// The resolved message is only stored. It keeps the listener from
-								// being called and is never shown here.
+								// The resolved message is shown by onPostExecute, and the listener
+								// hears false once it is dismissed.
 								errMsg2Show = new ServerErrorMsgResolver(activity).resolveMessage(responseDTO);
 							}
 						}
@@ -147,13 +148,22 @@ public class WCMobileNoForCustomerCallback {
 
 	/**
 	 * The dialog is created in callVolleyAsync before the request is queued, so it exists here.
-	 * The listener is called only when no server error message was stored.
+	 * A stored server error message is shown first, and the listener hears false when it is
+	 * dismissed.
 	 */
 	protected void onPostExecute() {
 		progressDialog.dismiss();
 
 		if(!taskCancelled && !networkFailure && (errMsg2Show==null || errMsg2Show.trim().equals(""))) {
 			requestProcessedListener.result(isCallActivated);
+		} else if(!taskCancelled && !networkFailure) {
+			new ObiNoAlertDialogView(activity, 0, 0, 0, errMsg2Show, null, "OK", null) {
+				@Override
+				public void negativeButtonClicked() {
+					get().dismiss();
+					requestProcessedListener.result(false);
+				}
+			}.get().show();
 		}
 	}
 }

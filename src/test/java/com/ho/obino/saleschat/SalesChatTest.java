@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Collections;
 import java.util.concurrent.Callable;
@@ -143,6 +146,23 @@ public class SalesChatTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("asked again within 6 hours: refused here, the server hears nothing",
                 1, StubSalesChatServer.callbackRequests().size());
+    }
+
+    @Test
+    public void aRefusedCallbackShowsTheServersReasonAndTheScreenHearsOfIt() throws Exception {
+        StubSalesChatServer.refuseCallbacks("No agent can call today");
+        controller = Robolectric.buildActivity(ChatWithSalesActivity.class).setup();
+        final ChatWithSalesActivity chat = controller.get();
+
+        askForCallback(chat, "9123456789");
+        assertEquals("No agent can call today", await(SalesChatTest::shownAlert));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals("the screen hears the outcome", "Please try again later.", await(SalesChatTest::shownAlert));
+    }
+
+    private static String shownAlert() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d != null && d.isShowing() ? shadowOf(d).getMessage().toString() : null;
     }
 
     @Test
