@@ -17,7 +17,8 @@ import com.ho.obino.web.srvc.DownloadSubscriptions;
 /**
  * Runs the profile download and local save off the UI thread behind a blocking spinner. On a
  * connection error it shows the no-internet alert, and on a non-blank error text it shows that
- * text in an alert.
+ * text in an alert; the listener hears false once the alert is dismissed, and otherwise hears at
+ * once whether the download succeeded.
  */
 public class WCDownloadAndSaveProfileDataLocally extends AsyncTask<Void, Integer, Void> {
 
@@ -114,6 +115,7 @@ public class WCDownloadAndSaveProfileDataLocally extends AsyncTask<Void, Integer
 					@Override
 					public void negativeButtonClicked() {
 						get().dismiss();
+						requestProcessedListener.result(false, WCDownloadAndSaveProfileDataLocally.this);
 					}
 				}.get().show();
 			} else {
@@ -122,8 +124,11 @@ public class WCDownloadAndSaveProfileDataLocally extends AsyncTask<Void, Integer
 						@Override
 						public void negativeButtonClicked() {
 							get().dismiss();
+							requestProcessedListener.result(false, WCDownloadAndSaveProfileDataLocally.this);
 						}
 					}.get().show();
+				} else {
+					requestProcessedListener.result(processSuccess, this);
 				}
 
 			}

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import com.ho.obino.activity.AccountDetail;
 import com.ho.obino.activity.SettingsActivity;
 import com.ho.obino.ds.db.StaticData;
 import com.ho.obino.dto.ObiNoProfile;
+import com.ho.obino.web.WCDownloadAndSaveProfileDataLocally;
 import com.ho.obino.web.WCRequestMobileOTP;
 import com.ho.obino.web.srvc.ForgotPassword;
 import com.ho.obino.web.srvc.GetProfileById;
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -187,6 +190,31 @@ public class AccountDetailTest {
             assertEquals(Boolean.TRUE, bypass[0]);
             assertEquals(Boolean.TRUE, bypass[2]);
         }
+    }
+
+    /** The profile download tells its listener how it went: at once on success, after the alert on a refusal. */
+    @Test
+    public void profileDownloadTellsItsListener() throws Exception {
+        ObiNoProfile me = signIn(register("asha"));
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        assertEquals(Boolean.TRUE, downloadProfile(activity, me));
+        try (StubReply r = StubReply.on("/obino/profile/profile", "{\"status\":\"ERROR\",\"errorCode\":4040,\"errorMsg\":\"No such user\"}")) {
+            assertEquals(Boolean.FALSE, downloadProfile(activity, me));
+        }
+    }
+
+    /** Runs WCDownloadAndSaveProfileDataLocally, closing any alert it shows, and returns what its listener heard. */
+    private static Boolean downloadProfile(Activity activity, ObiNoProfile me) throws Exception {
+        Boolean[] got = new Boolean[1];
+        WCDownloadAndSaveProfileDataLocally task = new WCDownloadAndSaveProfileDataLocally(activity, me.getUniqueUserId(), me.getObinoSToken());
+        task.setRequestProcessedListener((ok, t) -> got[0] = ok);
+        task.execute();
+        waitFor(() -> {
+            if (ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing())
+                ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            return got[0] != null;
+        });
+        return got[0];
     }
 
     /** What WCRequestMobileOTP reports to its listener: success, handle, bypass. */
