@@ -75,6 +75,9 @@ public class WeightSelectorFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the weight, scale flag and listener, kept in fields only, are gone.
+        if (savedInstanceState != null)
+            dismiss();
     }
 
     @Override

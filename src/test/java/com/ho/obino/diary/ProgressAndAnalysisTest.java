@@ -4,6 +4,8 @@ import static com.ho.obino.TestSupport.waitFor;
 import static com.ho.obino.diary.DiaryTestSupport.dialog;
 import static com.ho.obino.diary.DiaryTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -127,6 +130,21 @@ public class ProgressAndAnalysisTest {
         tap(picker.findViewById(R.id.ObiNoId_dialog_weight_set));
         assertEquals(154.5f / 2.2046225f, picked[0], 0.001f);
         assertEquals(ObiNoCodes.MeasureScale.Pound.getId(), (int) picked[1]);
+    }
+
+    @Test
+    public void measurePickersOpenWhenTheScreenIsRecreatedCloseAsTheyCanNoLongerDeliver() throws Exception {
+        ActivityController<MyProgress> progress = Robolectric.buildActivity(MyProgress.class).setup();
+        for (int card = 0; card < 8; card++) {
+            final MyProgress shown = progress.get();
+            waitFor(() -> shown.findViewById(R.id.ObinoID_MyData_ProgressBarIndicator).getVisibility() == View.GONE);
+            ViewGroup cards = shown.findViewById(R.id.ObinoID_MyData_MainDataContainerLLView);
+            tap(cards.getChildAt(card).findViewById(R.id.ObinoID_MyData_MpTypeAddRecordBtn));
+            assertNotNull(dialog(shown));
+            progress.recreate();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertNull(progress.get().getSupportFragmentManager().findFragmentByTag("dialog"));
+        }
     }
 
     /** Turns the unit wheel (0 pounds, 1 kilograms) as a scroll does. */
