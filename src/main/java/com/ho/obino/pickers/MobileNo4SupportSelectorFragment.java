@@ -55,6 +55,9 @@ public class MobileNo4SupportSelectorFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the listener, kept in a field only, is gone.
+        if (savedInstanceState != null)
+            dismiss();
     }
 
     @Override

@@ -4,6 +4,7 @@ import static com.ho.obino.TestSupport.nameNetworks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,6 +130,17 @@ public class SalesChatTest {
         ((EditText) picker.getView().findViewById(R.id.ObinoID_Mobile_Selector_MobileNo_ET)).setText(mobile);
         picker.getView().findViewById(R.id.ObinoID_Mobile_Selector_Done_Btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void numberPickerOpenWhenTheScreenIsRecreatedClosesInsteadOfCrashing() throws Exception {
+        controller = Robolectric.buildActivity(ChatWithSalesActivity.class).setup();
+        controller.get().findViewById(R.id.floatingActionButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(controller.get().getFragmentManager().findFragmentByTag("dialog"));
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getFragmentManager().findFragmentByTag("dialog"));
     }
 
     @Test
