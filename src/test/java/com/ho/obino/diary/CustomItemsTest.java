@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -113,14 +114,35 @@ public class CustomItemsTest {
     }
 
     @Test
-    public void servingTypePickerOpenWhenTheScreenIsRecreatedClosesInsteadOfCrashing() {
+    public void pickersOpenWhenTheScreenIsRecreatedCloseInsteadOfCrashing() {
         ActivityController<MyCustomFoods> foods = Robolectric.buildActivity(MyCustomFoods.class).setup();
-        tap(foods.get().findViewById(R.id.ObinoID_Generic_Toolbar_Icon));
-        tap(foods.get().findViewById(R.id.ObiNoID_AddCustomFood_ServingTypeName));
-        assertNotNull(dialog(foods.get()));
-        foods.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(foods.get().getSupportFragmentManager().findFragmentByTag("dialog"));
+        for (int field : new int[] {R.id.ObiNoID_AddCustomFood_CuisineName, R.id.ObiNoID_AddCustomFood_Calories,
+                R.id.ObiNoID_AddCustomFood_ServingTypeName}) {
+            tap(foods.get().findViewById(R.id.ObinoID_Generic_Toolbar_Icon));
+            tap(foods.get().findViewById(field));
+            assertNotNull(dialog(foods.get()));
+            foods.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(foods.get().getFragmentManager().findFragmentByTag("dialog"));
+            assertNull(foods.get().getSupportFragmentManager().findFragmentByTag("dialog"));
+        }
+        // Rotated, the exercise form closes itself; after the app was killed it opens again from its intent.
+        for (int field : new int[] {R.id.ObinoID_Add_Exercises_ExerciseType_Tv, R.id.ObinoID_Add_Exercises_WorkoutSetsTv,
+                R.id.ObinoID_Add_Exercises_CalorieBurn_Tv}) {
+            ActivityController<AddEditExercise> form = Robolectric.buildActivity(AddEditExercise.class, addExercise()).setup();
+            tap(form.get().findViewById(field));
+            assertNotNull(dialog(form.get()));
+            Bundle saved = new Bundle();
+            form.saveInstanceState(saved);
+            form = Robolectric.buildActivity(AddEditExercise.class, addExercise()).setup(saved);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(form.get().getFragmentManager().findFragmentByTag("dialog"));
+        }
+    }
+
+    private static Intent addExercise() {
+        return new Intent(RuntimeEnvironment.getApplication(), AddEditExercise.class).putExtra("screenName", "My Custom Exercise")
+                .putExtra(AddEditExercise._IntentKey_FreshActivityFlag, true).putExtra(AddEditExercise._IntentKey_CategoryEditable, true);
     }
 
     @Test

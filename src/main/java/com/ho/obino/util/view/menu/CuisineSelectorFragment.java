@@ -48,6 +48,9 @@ public class CuisineSelectorFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the selection and listener, kept in fields only, are gone.
+        if (savedInstanceState != null)
+            dismiss();
     }
 
 

@@ -38,6 +38,9 @@ public class ExerciseCalorieSelector extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the listener, kept in a field only, is gone.
+        if (savedInstanceState != null)
+            dismiss();
     }
 
 

@@ -43,6 +43,9 @@ public class ExerciseTypeSelectorFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the listeners, kept in fields only, are gone.
+        if (savedInstanceState != null)
+            dismiss();
     }
 
 

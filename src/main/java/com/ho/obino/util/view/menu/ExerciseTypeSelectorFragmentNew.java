@@ -47,6 +47,9 @@ public class ExerciseTypeSelectorFragmentNew extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the selection and listener, kept in fields only, are gone.
+        if (savedInstanceState != null)
+            dismiss();
     }
 
 
