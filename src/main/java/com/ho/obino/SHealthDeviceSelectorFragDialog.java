@@ -53,6 +53,9 @@ public class SHealthDeviceSelectorFragDialog extends DialogFragment{
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the title, data store and listener, kept in fields only, are gone.
+        if (savedInstanceState != null)
+            dismiss();
     }
 
     @Override

@@ -3,11 +3,17 @@ package com.ho.obino;
 import static com.ho.obino.TestSupport.clearSingletons;
 import static com.ho.obino.TestSupport.openedFromHome;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.util.LongSparseArray;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -19,6 +25,7 @@ import com.google.android.gms.fitness.data.DataSet;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Field;
+import com.ho.globalrepo.GlobalRepositoryManager;
 import com.ho.lib.pedometer.PedometerManager;
 import com.ho.lib.pedometer.db.PedometerDBUtil;
 import com.ho.obino.ds.db.StaticData;
@@ -29,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -78,6 +86,32 @@ public class PedometerActivityTest {
 
         a.findViewById(R.id.ObinoID_StepCount_Tab_Last_Thirty_Days_Container).performClick();
         assertEquals("0,0,0,0,0,0,0,0,0,9000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,7000,0,0,4321", chart(a));
+    }
+
+    /** A picker open when the screen is recreated (rotation, or the app killed behind it) closes, for its list and listener are gone. */
+    @Test
+    public void pickersOpenWhenTheScreenIsRecreatedCloseInsteadOfCrashing() throws Exception {
+        // With S Health as the source, the screen offers the phone or the watch each time it connects.
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo shealth = new PackageInfo();
+        shealth.packageName = "com.sec.android.app.shealth";
+        shadowOf(app.getPackageManager()).installPackage(shealth);
+        new GlobalRepositoryManager(app).sHealthPermissionChecks((ok, error) -> { }, true, Robolectric.setupActivity(Activity.class), false);
+        new StaticData(app).setStepCountFromSHealthStatus(true);
+        ActivityController<PedometerActivity> c = Robolectric.buildActivity(PedometerActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(c.get().getSupportFragmentManager().findFragmentByTag("dialog"));
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment offered = c.get().getSupportFragmentManager().findFragmentByTag("dialog");
+        assertEquals(2, ((ListView) offered.getView().findViewById(R.id.ObiNoID_ShealthDeviceSelector_DeviceList)).getCount());
+
+        c.get().findViewById(R.id.ObinoID_StepCount_EditGoal).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(c.get().getFragmentManager().findFragmentByTag("dialog"));
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(c.get().getFragmentManager().findFragmentByTag("dialog"));
     }
 
     /** A week of history across the spring clock change has one entry per day, each keyed by its local midnight. */

@@ -62,6 +62,9 @@ public class PedometerTargetSelectorFragment extends DialogFragment {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the title, targets, step count and listener, kept in fields only, are gone.
+        if (savedInstanceState != null)
+            dismiss();
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
