@@ -44,6 +44,9 @@ public class ShareFlowDeligatorFragment extends DialogFragment {
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
+		// Recreated by the system: the listener, kept in a field only, is gone.
+		if (savedInstanceState != null)
+			dismiss();
 	}
 	
 	public void setdeligatorShareMenuListener(ObiNoServiceListener<DeligatorShareMenu> deligatorShareMenuListener) {

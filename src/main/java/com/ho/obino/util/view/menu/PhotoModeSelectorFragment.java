@@ -52,6 +52,9 @@ public class PhotoModeSelectorFragment extends DialogFragment {
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// Recreated by the system: the title, options and listener, kept in fields only, are gone.
+		if (savedInstanceState != null)
+			dismiss();
 	}
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
