@@ -53,13 +53,7 @@ public final class TestSupport {
 
     /** The intent HomeActivity starts for a screen code, as a signed-in user opens it. */
     public static Intent openedFromHome(Application app, int scode, Class<? extends Activity> screen) throws Exception {
-        StaticData sd = new StaticData(app);
-        ObiNoProfile p = new ObiNoProfile();
-        p.setUniqueUserId(SignedInUser.signIn(app));
-        sd.saveUserProfile(p);
-        sd.setUserLoginStatus(true, 4);
-        sd.setMobileOTPDoneAfterLogin(true);
-        sd.setOnboardingDoneAfterLogin(true);
+        signInPastOnboarding(app);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(app, HomeActivity.class).putExtra("LaunchScreen.ScreenId", scode)).setup().get();
         Intent[] started = new Intent[1];
@@ -72,6 +66,17 @@ public final class TestSupport {
             return started[0] != null;
         });
         return started[0];
+    }
+
+    /** A user signed in on the server, with a stored profile, past the OTP and onboarding steps, as HomeActivity finds one. */
+    public static void signInPastOnboarding(Application app) throws Exception {
+        StaticData sd = new StaticData(app);
+        ObiNoProfile p = new ObiNoProfile();
+        p.setUniqueUserId(SignedInUser.signIn(app));
+        sd.saveUserProfile(p);
+        sd.setUserLoginStatus(true, 4);
+        sd.setMobileOTPDoneAfterLogin(true);
+        sd.setOnboardingDoneAfterLogin(true);
     }
 
     /** Names each network by its type (WIFI, MOBILE), as a phone's networks are named; Robolectric's have no type name. */

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import com.ho.gcmhandler.SignedInUser;
 import com.ho.obino.GenericWebView;
 import com.ho.obino.HomeActivity;
 import com.ho.obino.R;
@@ -102,13 +101,7 @@ public class WebViewScodeTest {
     public void homeOpensTheStoreAtTheAppsOwnWebHostOnly() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String storeUrl = app.getString(R.string.ObiNoAPI_HealthStore_AutoLoginURL);
-        StaticData sd = new StaticData(app);
-        ObiNoProfile p = new ObiNoProfile();
-        p.setUniqueUserId(SignedInUser.signIn(app));
-        sd.saveUserProfile(p);
-        sd.setUserLoginStatus(true, 4);
-        sd.setMobileOTPDoneAfterLogin(true);
-        sd.setOnboardingDoneAfterLogin(true);
+        TestSupport.signInPastOnboarding(app);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)
                 .putExtra("LaunchScreen.ScreenId", 131).putExtra("obino.healthstore.offer", "weekend")
                 .putExtra("com.ho.obino.GenericWebView.url2launch", "http://elsewhere.example/store")).setup();
